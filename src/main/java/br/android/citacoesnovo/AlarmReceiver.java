@@ -37,9 +37,8 @@ public class AlarmReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
 
-        // Yields 0 to 37 inclusive. The branches below cover 0 to 36, so a draw of 37 runs none of
-        // them and the notification goes out with title "Tema: " and empty text.
-        int category = new Random().nextInt(38 - 0) + 0;
+        // Yields 0 to 36 inclusive, one draw for each category branch below.
+        int category = new Random().nextInt(37 - 0) + 0;
         Random gerador = new Random();
 
          // Only the boot broadcast takes this path. The alarm scheduled below sends an intent with
@@ -593,9 +592,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                 int index = gerador.nextInt(n - 0) + 0; // obtains value between 0 and size -1
                 String contentTitle = mNavItems.get(index).getTema() + "\n" + mNavItems.get(index).getAno();
                 text = contentTitle;
-                // This branch uses the same title as category 32, so the two themes look alike in
-                // the notification.
-                title = "Doenças";
+                title = "Sofrimento";
             } else if (category == 34) {
                 mNavItems.add(new NavItem("Não há solidão mais triste do que a do homem sem amizades. A falta de amigos faz com que o mundo pareça um deserto.", "Francis Bacon, filósofo inglês", R.drawable.border));
                 mNavItems.add(new NavItem("Todo o inferno está contido nesta única palavra: solidão.", "Victor Hugo, dramaturgo francês", R.drawable.border));
