@@ -87,12 +87,12 @@ public class MainActivity extends AppCompatActivity implements Runnable {
      * Click counter behind the interstitial gate. It starts at 2, so three more menu clicks or
      * elapsed minutes bring it to 5, which arms ativarpp.
      */
-    static int Quantclick = 2;
+    static volatile int Quantclick = 2;
     /**
      * Set by the watcher thread in run() when Quantclick reaches 5. The next menu click on
      * positions 0 to 5 shows one interstitial and clears it again.
      */
-    static boolean ativarpp;
+    static volatile boolean ativarpp;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -1071,8 +1071,8 @@ public class MainActivity extends AppCompatActivity implements Runnable {
      * Counts returns from Titulos. It starts at 2 so that the watcher arms interticialreturn right
      * away, and the first return shows an ad.
      */
-    int Quantlclick3 = 2;
-    boolean interticialreturn = true;
+    volatile int Quantlclick3 = 2;
+    volatile boolean interticialreturn = true;
     /**
      * Back presses on the home section: 0 shows ads, and 2 exits to the launcher.
      */
