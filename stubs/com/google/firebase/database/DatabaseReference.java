@@ -5,6 +5,7 @@ package com.google.firebase.database;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParseException;
@@ -18,6 +19,7 @@ import java.nio.file.Paths;
 public class DatabaseReference {
 
     private final String key;
+    private final Handler main = new Handler(Looper.getMainLooper());
 
     DatabaseReference(String key) {
         this.key = key;
@@ -33,19 +35,23 @@ public class DatabaseReference {
         read(listener);
     }
 
+    /** A removed listener gets no call that is still on its way. */
+    public void removeEventListener(ValueEventListener listener) {
+        main.removeCallbacksAndMessages(listener);
+    }
+
     private void read(final ValueEventListener listener) {
         String file = System.getProperty("firebase.database.file", "stubs/firebase-database.json");
-        Handler main = new Handler(Looper.getMainLooper());
         try {
             JsonElement root = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8));
             if (!root.isJsonObject()) {
                 throw new JsonParseException("the database is not a JSON object");
             }
             final DataSnapshot snapshot = new DataSnapshot(root.getAsJsonObject().get(key));
-            main.post(() -> listener.onDataChange(snapshot));
+            main.postAtTime(() -> listener.onDataChange(snapshot), listener, SystemClock.uptimeMillis());
         } catch (IOException | JsonParseException e) {
             final DatabaseError error = new DatabaseError("Could not read " + file + ": " + e);
-            main.post(() -> listener.onCancelled(error));
+            main.postAtTime(() -> listener.onCancelled(error), listener, SystemClock.uptimeMillis());
         }
     }
 }

@@ -63,9 +63,12 @@ public class AlarmReceiver2 extends BroadcastReceiver {
 
             alarmMgr2.cancel(alarmIntent2);
             // Only hour and minute are replaced; seconds and milliseconds keep the current clock
-            // values, and a time already past today is handed to setRepeating as is.
+            // values, and a time already past today moves to tomorrow.
             calendar2.set(Calendar.HOUR_OF_DAY, HORA);
             calendar2.set(Calendar.MINUTE, MINUTO);
+            if (calendar2.getTimeInMillis() < System.currentTimeMillis()) {
+                calendar2.add(Calendar.DAY_OF_MONTH, 1);
+            }
             // Set repeating every 3 dias
             alarmMgr2.setRepeating(AlarmManager.RTC_WAKEUP, calendar2.getTimeInMillis(), 24*(1000 * 60 * 60 * 3), alarmIntent2);
 

@@ -93,6 +93,9 @@ public class Avisos extends Fragment implements Runnable{
         // The banner container gets its colour, animation and the content layout placed above it
         // only once an ad has loaded.
         final RelativeLayout constraintLayout = (RelativeLayout) rootView.findViewById(R.id.bbnn);
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = (AdView) rootView.findViewById(R.id.Banner);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -260,7 +263,14 @@ public class Avisos extends Fragment implements Runnable{
         }
     }
     @Override
+    public void onDestroyView() {
+        // The polling timer belongs to this view; the next view starts its own.
+        timertimer.cancel();
+        super.onDestroyView();
+    }
+    @Override
     public void onDestroy() {
+        refreshHandler.removeCallbacks(refreshRunnable);
         if (adView != null) {
             adView.destroy();
         }
@@ -268,7 +278,7 @@ public class Avisos extends Fragment implements Runnable{
     }
     @Override
     public void run() {
-        // A new Timer is made per view creation, and none is cancelled in this class.
+        // A new Timer is made per view creation and cancelled when that view is destroyed.
         timertimer  = new Timer();
         getActivity().runOnUiThread(new Runnable() {
             @Override
@@ -277,12 +287,12 @@ public class Avisos extends Fragment implements Runnable{
                   @Override
                   public void run() {
                       // Reads the value once every 2 seconds, starting 2 seconds after scheduling.
-                      // onDataChange calls getValue().toString(), so a missing key throws.
+                      // A missing key shows no message.
                       myRef.addListenerForSingleValueEvent(new ValueEventListener() {
                           @Override
                           public void onDataChange(DataSnapshot snapshot) {
-                              Log.d("valor",snapshot.getValue().toString());
-                              String valorstring = snapshot.getValue().toString();
+                              Log.d("valor",String.valueOf(snapshot.getValue()));
+                              String valorstring = snapshot.getValue() == null ? "" : snapshot.getValue().toString();
                               mensagem.setText(valorstring);
                           }
 

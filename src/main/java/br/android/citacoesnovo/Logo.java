@@ -119,6 +119,14 @@ private Handler handler;
         }
     }
     @Override
+    protected void onDestroy() {
+        // A splash left before its delay ends opens nothing.
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+    }
+    @Override
     public void onRequestPermissionsResult(int requestCode,
                                            String permissions[], int[] grantResults) {
         switch (requestCode) {

@@ -155,7 +155,7 @@ public class MainActivity extends AppCompatActivity implements Runnable {
 
         mydatabase = FirebaseDatabase.getInstance();
         myRef = mydatabase.getReference("comentarios");
-        myRef.addValueEventListener(new ValueEventListener() {
+        comentariosListener = myRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // The list is rebuilt from scratch on every remote change, so removed entries
@@ -179,13 +179,14 @@ public class MainActivity extends AppCompatActivity implements Runnable {
             }
         });
         desconto1000Ref = mydatabase.getReference("promocao1000");
-        desconto1000Ref.addValueEventListener(new ValueEventListener() {
+        desconto1000Listener = desconto1000Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // The remote value is appended to the title of drawer entry 8. This relies on
                 // mNavItems being filled in the order below, where index 8 is that app's entry.
-                // The callback arrives asynchronously, after onCreate has filled the list.
-                desconto1000String = dataSnapshot.getValue().toString();
+                // The callback arrives asynchronously, after onCreate has filled the list. With no
+                // promotion in the database nothing is appended.
+                desconto1000String = dataSnapshot.getValue() == null ? "" : dataSnapshot.getValue().toString();
                 mNavItems.get(8).mTitle = "Redação Enem: Em Busca do 1000!" + desconto1000String;
 
                 adapterdrawer.notifyDataSetChanged();
@@ -233,10 +234,13 @@ public class MainActivity extends AppCompatActivity implements Runnable {
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(System.currentTimeMillis());
             alarmMgr.cancel(pendingIntent);
-            // Only the hour and minute are changed, so the first trigger may fall earlier today
-            // than now. After that it repeats every INTERVAL_DAY.
+            // Only the hour and minute are changed; a time already past today moves to
+            // tomorrow. After that it repeats every INTERVAL_DAY.
             calendar.set(Calendar.HOUR_OF_DAY, v3);
             calendar.set(Calendar.MINUTE, v4);
+            if (calendar.getTimeInMillis() < System.currentTimeMillis()) {
+                calendar.add(Calendar.DAY_OF_MONTH, 1);
+            }
             alarmMgr.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
             SharedPreferences.Editor e = sharedPreferences2.edit();
             e.putString("notificacao", "foi7");
@@ -753,13 +757,13 @@ public class MainActivity extends AppCompatActivity implements Runnable {
     @Override
     public void run() {
 
-        Thread x = new Thread(new Runnable() {
+        x = new Thread(new Runnable() {
             @Override
             public void run() {
-                while (true) {
-                    // Checks with ==, so the counter must land exactly on 5. If it skips past 5 it
-                    // only rearms after growing all the way up to overflow.
-                    if (Quantclick == 5) {
+                while (!Thread.currentThread().isInterrupted()) {
+                    // Checks with >=, so a counter that skips past 5 between two checks still
+                    // rearms.
+                    if (Quantclick >= 5) {
                         ativarpp = true;
                         Quantclick = 0;
                     }
@@ -767,10 +771,10 @@ public class MainActivity extends AppCompatActivity implements Runnable {
             }
         });
         x.start();
-        Thread y = new Thread(new Runnable() {
+        y = new Thread(new Runnable() {
             @Override
             public void run() {
-                while (true) {
+                while (!Thread.currentThread().isInterrupted()) {
                     if (Quantlclick3 == 2) {
                         interticialreturn = true;
                         Quantlclick3 = 0;
@@ -1009,13 +1013,15 @@ public class MainActivity extends AppCompatActivity implements Runnable {
     }
 
     /**
-     * Reports true if either Wi-Fi or mobile data is connected. Other network types count as
-     * offline, and networkInfo is not used.
+     * Reports true if either Wi-Fi or mobile data is connected. Other network types, and one the
+     * device lacks, count as offline, and networkInfo is not used.
      */
     public boolean netWorkdisponibilidade(Context context) {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-        return connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).isConnected() || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).isConnected();
+        NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        return (wifi != null && wifi.isConnected()) || (mobile != null && mobile.isConnected());
     }
 
     //Inicio dos métodos remascentes do RewardedVideo
@@ -1036,6 +1042,12 @@ public class MainActivity extends AppCompatActivity implements Runnable {
     @Override
     public void onDestroy() {
         mRewardedVideoAd.destroy(this);
+        // The counter threads, the timer and the database listeners stop with this activity.
+        x.interrupt();
+        y.interrupt();
+        timertimer.cancel();
+        myRef.removeEventListener(comentariosListener);
+        desconto1000Ref.removeEventListener(desconto1000Listener);
         super.onDestroy();
     }
 
@@ -1081,6 +1093,8 @@ public class MainActivity extends AppCompatActivity implements Runnable {
     SharedPreferences sharedPreferences2;
     SharedPreferences sharedPreferences3;
     Timer timertimer;
+    Thread x, y;
+    ValueEventListener comentariosListener, desconto1000Listener;
 
     ArrayAdapter<String> adapterComentarios;
     ArrayList<String> comentarios = new ArrayList<>();

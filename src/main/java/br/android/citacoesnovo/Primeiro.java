@@ -118,6 +118,9 @@ public class Primeiro extends Fragment {
          {
              final RelativeLayout constraintLayout = view.findViewById(R.id.bbnn);
              MainActivity.LoadIntersticial();
+             if (adView != null) {
+                 adView.destroy();
+             }
              adView = view.findViewById(R.id.Banner);
              adRequest = new AdRequest.Builder().build();
 
@@ -305,6 +308,11 @@ public class Primeiro extends Fragment {
 
     @Override
     public void onDestroy() {
+        refreshHandler.removeCallbacks(refreshRunnable);
+        // The static container reference is let go with this fragment.
+        if (primeirolayout == layout) {
+            primeirolayout = null;
+        }
         if (adView != null) {
             adView.destroy();
         }

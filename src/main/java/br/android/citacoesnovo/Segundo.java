@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -96,6 +97,7 @@ public class Segundo extends Fragment {
     Button copy;
     View viewviewview;
     boolean semanada = false;
+    TextWatcher watcher;
 
     /**
      * NFD splits accented letters into a base letter plus combining marks, and the regex then
@@ -199,6 +201,9 @@ public class Segundo extends Fragment {
 
         final RelativeLayout constraintLayout = v.findViewById(R.id.bbnn);
         //Start the banner method.
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = v.findViewById(R.id.Banner);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -310,7 +315,7 @@ public class Segundo extends Fragment {
                 MainActivity.search.post(new Runnable() {
                     @Override
                     public void run() {
-                        MainActivity.search.addTextChangedListener(new TextWatcher() {
+                        MainActivity.search.addTextChangedListener(watcher = new TextWatcher() {
 
                             @Override
                             public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
@@ -490,7 +495,15 @@ public class Segundo extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        // The shared search box outlives this view, so this view's watcher leaves with it.
+        MainActivity.search.removeTextChangedListener(watcher);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
+        refreshHandler.removeCallbacks(refreshRunnable);
         // Destruir o AdView.
         if (adView != null) {
             adView.destroy();
@@ -559,9 +572,11 @@ public class Segundo extends Fragment {
     public boolean netWorkdisponibilidade(Context momo){
         ConnectivityManager conexao = (ConnectivityManager) momo.getSystemService(Context.CONNECTIVITY_SERVICE);
         conexao.getActiveNetworkInfo();
-        // Returns true if either the Wi-Fi or the mobile network reports connected.
-        return conexao.getNetworkInfo(ConnectivityManager.TYPE_WIFI).isConnected()
-                || conexao.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).isConnected();
+        NetworkInfo wifi = conexao.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo mobile = conexao.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        // Returns true if either the Wi-Fi or the mobile network reports connected; a device
+        // without one of them has no info for it.
+        return (wifi != null && wifi.isConnected()) || (mobile != null && mobile.isConnected());
     }
 
 
@@ -638,8 +653,9 @@ public class Segundo extends Fragment {
                     break;
                 }
             }
-            // The check state is set before this row's listener is attached, so setting it does
-            // not run the removal logic for this position.
+            // A recycled row's old listener is dropped and the check state is set before this
+            // row's listener is attached, so setting it runs no listener.
+            checkBox.setOnCheckedChangeListener(null);
             if(isSuppliersUniqueIdAvailable){
                     checkBox.setChecked(true);
             }
@@ -668,13 +684,13 @@ public class Segundo extends Fragment {
                                 Log.d("aqui2", ativar.toString());
                                 adapterdrawer.notifyDataSetChanged();
                             } else {
-                                    // In filter mode, every item of this adapter's list that is
-                                    // also in mNavItems2 is dropped from the full list mNavItems3.
-                                    // The filtered row is then removed by position.
+                                    // In filter mode, the unchecked item is dropped from the
+                                    // full list mNavItems3, matched by its text. The filtered row
+                                    // is then removed by position.
                                     String potoky = mNavItems2.get(position).tema;
                                     for (NavItem item2 : mNavItems) {
                                       Log.d("ti2",item2.tema);
-                                      if(mNavItems2.contains(item2)){
+                                      if(item2.tema.equals(potoky)){
                                           Log.d("ti23","sim");
                                           mNavItems3.remove(item2);
                                           }
@@ -727,7 +743,7 @@ public class Segundo extends Fragment {
             Filter filter = new Filter() {
                 @Override
                 protected FilterResults performFiltering(CharSequence constraint) {
-                    produtosFiltrados = new ArrayList<NavItem>();
+                    ArrayList<NavItem> produtosFiltrados = new ArrayList<NavItem>();
                     FilterResults filterResults = new FilterResults();
                     // Filtering always scans the full list mNavItems3, never the list currently
                     // shown. Only ano (the author line) and category are matched; the quote text

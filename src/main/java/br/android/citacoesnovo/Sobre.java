@@ -84,6 +84,9 @@ public class Sobre extends Fragment {
         // Unlike Primeiro, this screen always requests a banner, so adView is set whenever a view
         // exists.
         final RelativeLayout constraintLayout = view.findViewById(R.id.bbnn);
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = view.findViewById(R.id.Banner);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -286,6 +289,7 @@ public class Sobre extends Fragment {
 
     @Override
     public void onDestroy() {
+        refreshHandler.removeCallbacks(refreshRunnable);
         if (adView != null) {
             adView.destroy();
         }

@@ -796,7 +796,7 @@ public class Temas extends Fragment {
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                MainActivity.search.addTextChangedListener(new TextWatcher() {
+                MainActivity.search.addTextChangedListener(watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -851,6 +851,14 @@ public class Temas extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        // The shared search box outlives this view, so this view's watcher leaves with it.
+        MainActivity.search.removeTextChangedListener(watcher);
+        super.onDestroyView();
+    }
+
+    TextWatcher watcher;
     TextView title, description;
     ImageView icon;
     LinearLayout Fundoitem;
@@ -937,8 +945,8 @@ public class Temas extends Fragment {
             holder.Tema.setText(item.getTema());
             holder.bloqued.setText(item.getBloqued());
             holder.Fundoitem.setBackgroundResource(item.getBackground());
-            // Position 18 holds the long message item, so it gets a smaller font
-            if(position == 18) holder.Tema.setTextSize(18.75f);else holder.Tema.setTextSize(28);
+            // Index 18 of the full list holds the long message item, so it gets a smaller font
+            if(mNavItems3.indexOf(item) == 18) holder.Tema.setTextSize(18.75f);else holder.Tema.setTextSize(28);
             holder.bloqued.setTextSize(18.75f);
             // The background view takes the touch, so the click is forwarded to the ListView. That
             // keeps the item click listener firing with the row's own view and position.
@@ -984,7 +992,7 @@ public class Temas extends Fragment {
                 @Override
                 protected FilterResults performFiltering(CharSequence constraint) {
                     // Holds the filtered values
-                    produtosFiltrados = new ArrayList<>();
+                    ArrayList<NavItem> produtosFiltrados = new ArrayList<>();
                     // Create a new FilterResults object
                     Filter.FilterResults results = new Filter.FilterResults();
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -75,6 +76,8 @@ public class Terceiro extends Fragment{
         layout = (RelativeLayout) v.findViewById(R.id.telasegundo);
         viewview = getLayoutInflater().inflate(R.layout.titles,null);
         test  = (TextView) viewview.findViewById(R.id.textou);
+        // The fragment can outlive its view, so the tips are listed afresh for each new view.
+        mNavItems.clear();
         mNavItems.add(new NavItem( "Se você quer se tornar um escritor eficiente, comece sua jornada em busca da competência linguística com o simples hábito de ler. No começo pode ser difícil, mas como todo hábito, aos poucos você vai se acostumar e até tomar gosto pela leitura. Entenda que um bom escritor é, obrigatoriamente, um bom leitor.",R.drawable.border));
         mNavItems.add(new NavItem("Escreva bastante para treinar e aprimorar as técnicas de redação, mas não se esqueça de que seus textos precisam de um leitor que possa encontrar possíveis erros e mostrar a você maneiras eficientes de solucioná-los. A correção certamente vai te ajudar a sanar dúvidas e evitar que erros se repitam. Peça ajuda para um professor ou alguém com conhecimento específico na área.", R.drawable.border));
         mNavItems.add(new NavItem("Por mais que você saiba inúmeras citações, escreva no máximo duas citações na redação. O mais importante na sua redação é seus argumentos baseados no seu determinado ponto de vista. Além disso, veja se a citação que você irá usar se encaixa adequadamente com seu texto. ",R.drawable.border));
@@ -152,6 +155,8 @@ public class Terceiro extends Fragment{
             }
         });
         final RelativeLayout constraintLayout = (RelativeLayout) v.findViewById(R.id.bbnn);
+        if (adView != null)
+            adView.destroy();
         adView = (AdView) v.findViewById(R.id.Banner);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -339,6 +344,7 @@ public class Terceiro extends Fragment{
 
     @Override
     public void onDestroy() {
+        refreshHandler.removeCallbacks(refreshRunnable);
         if (adView != null)
             adView.destroy();
         super.onDestroy();
@@ -347,8 +353,11 @@ public class Terceiro extends Fragment{
     public boolean netWorkdisponibilidade(Context context){
         ConnectivityManager conection = (ConnectivityManager)context.getSystemService(context.CONNECTIVITY_SERVICE);
         conection.getActiveNetworkInfo();
-        // Reports a connection only for Wi-Fi or mobile. Any other transport counts as offline.
-        if (conection.getNetworkInfo(ConnectivityManager.TYPE_WIFI).isConnected()||conection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).isConnected()) {
+        NetworkInfo wifi = conection.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo mobile = conection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        // Reports a connection only for Wi-Fi or mobile. Any other transport, or one the device
+        // lacks, counts as offline.
+        if ((wifi != null && wifi.isConnected())||(mobile != null && mobile.isConnected())) {
             return true;
         } else{
             return false;

@@ -73,6 +73,7 @@ public class Titulos extends Fragment {
 
 	AdListAdapter adAdapter;
 	AdListAdapter.AdLayoutCreator layoutCreator;
+	TextWatcher watcher;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -844,7 +845,7 @@ public class Titulos extends Fragment {
 			public void run() {
 				MainActivity.search.post(new Runnable() {
 					public void run() {
-						MainActivity.search.addTextChangedListener(new TextWatcher() {
+						MainActivity.search.addTextChangedListener(watcher = new TextWatcher() {
 
 							@Override
 							public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -914,9 +915,17 @@ public class Titulos extends Fragment {
 
 		// The snapshot must be taken after the switch has filled mNavItems. The filter and the
 		// empty-query restore both copy from it. Taken earlier, it would hold no quotes.
+		mNavItems3.clear();
 		mNavItems3.addAll(mNavItems);
 
 		return v;
+	}
+
+	@Override
+	public void onDestroyView() {
+		// The shared search box outlives this view, so this view's watcher leaves with it.
+		MainActivity.search.removeTextChangedListener(watcher);
+		super.onDestroyView();
 	}
 
 
@@ -1227,7 +1236,7 @@ public class Titulos extends Fragment {
 
 					// A fresh list is built on each run and handed over through results.values, so
 					// an earlier result list is never changed afterwards.
-					produtosFiltrados = new ArrayList<NavItem>(); 
+					ArrayList<NavItem> produtosFiltrados = new ArrayList<NavItem>(); 
 
 					FilterResults results = new FilterResults();
 

@@ -29,6 +29,17 @@ public class FavouritesScreenTest {
         return TestApp.list(main, R.id.titulosredacoesfav).getAdapter().getCount();
     }
 
+    private static void saveThree(MainActivity main) {
+        main.getSharedPreferences("db2novo", Context.MODE_PRIVATE).edit().putString("db2novo", new Gson().toJson(Arrays.asList(
+                new Segundo.NavItem("A violência é sempre terrível, mesmo quando a causa é justa.", "Friedrich Schiller, filósofo alemão", R.drawable.border, "Violência"),
+                new Segundo.NavItem("O ser humano é aquilo que a educação faz dele.", "Immanuel Kant, filósofo alemão", R.drawable.border, "Educação"),
+                new Segundo.NavItem("O trabalho é o alimento das almas nobres.", "Séneca, escritor do Império Romano", R.drawable.border, "Trabalho")))).commit();
+    }
+
+    private static Segundo.NavItem[] storedItems(MainActivity main) {
+        return new Gson().fromJson(stored(main), Segundo.NavItem[].class);
+    }
+
     @Test
     public void listsFiltersRemovesAndDeletesTheFavourites() {
         MainActivity main = TestApp.launchMain();
@@ -37,10 +48,7 @@ public class FavouritesScreenTest {
         main.onBackPressed();
         TestApp.idle();
 
-        main.getSharedPreferences("db2novo", Context.MODE_PRIVATE).edit().putString("db2novo", new Gson().toJson(Arrays.asList(
-                new Segundo.NavItem("A violência é sempre terrível, mesmo quando a causa é justa.", "Friedrich Schiller, filósofo alemão", R.drawable.border, "Violência"),
-                new Segundo.NavItem("O ser humano é aquilo que a educação faz dele.", "Immanuel Kant, filósofo alemão", R.drawable.border, "Educação"),
-                new Segundo.NavItem("O trabalho é o alimento das almas nobres.", "Séneca, escritor do Império Romano", R.drawable.border, "Trabalho")))).commit();
+        saveThree(main);
         TestApp.tapDrawer(main, 1);
         ListView list = TestApp.list(main, R.id.titulosredacoesfav);
         assertEquals(3, shown(main));
@@ -59,7 +67,7 @@ public class FavouritesScreenTest {
         adapter.getView(0, null, list).findViewById(R.id.imageimage).performClick();
         TestApp.idle();
         assertEquals(2, shown(main));
-        assertEquals(2, new Gson().fromJson(stored(main), Segundo.NavItem[].class).length);
+        assertEquals(2, storedItems(main).length);
 
         shadowOf(main).clickMenuItem(R.id.action_settings3);
         Dialog question = TestApp.latestDialog();
@@ -68,5 +76,32 @@ public class FavouritesScreenTest {
         assertEquals(0, shown(main));
         assertEquals("[]", stored(main));
         assertEquals("Não há nada aqui", TestApp.text(main, R.id.ifnada));
+    }
+
+    @Test
+    public void uncheckingOneOfSeveralFilteredFavouritesRemovesOnlyThatOne() {
+        MainActivity main = TestApp.launchMain();
+        saveThree(main);
+        TestApp.tapDrawer(main, 1);
+        TestApp.type("alemão");
+        TestApp.await(() -> shown(main) == 2);
+        ListView list = TestApp.list(main, R.id.titulosredacoesfav);
+        list.getAdapter().getView(0, null, list).findViewById(R.id.imageimage).performClick();
+        TestApp.idle();
+        assertEquals(2, shown(main));
+        Segundo.NavItem[] kept = storedItems(main);
+        assertEquals(2, kept.length);
+        assertEquals("Immanuel Kant, filósofo alemão", kept[0].ano);
+        assertEquals("Séneca, escritor do Império Romano", kept[1].ano);
+    }
+
+    @Test
+    public void leavingTheFavouritesTakesTheirSearchWatcherAlong() {
+        MainActivity main = TestApp.launchMain();
+        for (int i = 0; i < 2; i++) {
+            TestApp.tapDrawer(main, 1);
+            TestApp.tapDrawer(main, 0);
+        }
+        assertEquals(1, shadowOf(MainActivity.search).getWatchers().size());
     }
 }

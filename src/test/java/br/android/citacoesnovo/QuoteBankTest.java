@@ -1,10 +1,14 @@
 package br.android.citacoesnovo;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,5 +58,29 @@ public class QuoteBankTest {
         for (int i = 0; i < seneca.getCount(); i++) {
             assertEquals("Séneca, escritor do Império Romano", ((Titulos.NavItem) seneca.getItem(i)).ano);
         }
+    }
+
+    @Test
+    public void goingBackAndForthLeavesOneSearchWatcherAndOneCopyOfEachQuote() {
+        MainActivity main = TestApp.launchMain();
+        for (int i = 0; i < 2; i++) {
+            TestApp.tapRow(TestApp.list(main, R.id.listatemas), "Trabalho");
+            main.onBackPressed();
+            TestApp.idle();
+        }
+        assertEquals(1, shadowOf(MainActivity.search).getWatchers().size());
+
+        TestApp.tapRow(TestApp.list(main, R.id.listatemas), "Trabalho");
+        FragmentManager fragments = main.getSupportFragmentManager();
+        Fragment quotes = fragments.findFragmentByTag("titulos");
+        fragments.beginTransaction().detach(quotes).commitNow();
+        fragments.beginTransaction().attach(quotes).commitNow();
+        TestApp.idle();
+        assertEquals(1, shadowOf(MainActivity.search).getWatchers().size());
+        assertEquals(11, count(TestApp.list(main, R.id.titulosredacoes)));
+        TestApp.type("seneca");
+        TestApp.await(() -> count(TestApp.list(main, R.id.titulosredacoes)) == 2);
+        TestApp.type("");
+        assertEquals(11, count(TestApp.list(main, R.id.titulosredacoes)));
     }
 }

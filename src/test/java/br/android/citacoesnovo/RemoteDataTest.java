@@ -1,12 +1,16 @@
 package br.android.citacoesnovo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import android.widget.TextView;
+
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
@@ -53,5 +57,40 @@ public class RemoteDataTest {
         System.setProperty("firebase.database.file", new File(folder.getRoot(), "none.json").getPath());
         MainActivity main = TestApp.launchMain();
         assertEquals(Arrays.asList("Não foi possível cerregar os comentários dos usuários!"), main.comentarios);
+    }
+
+    @Test
+    public void withoutThePromotionAndTheMessageTheirPlacesStayPlain() throws Exception {
+        database("{\"comentarios\": {\"a\": \"Muito bom\"}}");
+        MainActivity main = TestApp.launchMain();
+        assertEquals("Redação Enem: Em Busca do 1000!", main.mNavItems.get(8).mTitle);
+        TestApp.tapDrawer(main, 4);
+        TestApp.await(() -> TestApp.text(main, R.id.mensagem).isEmpty());
+    }
+
+    @Test
+    public void aClosedMainScreenTakesNoMoreData() throws Exception {
+        database("{\"comentarios\": {\"a\": \"Muito bom\"}, \"promocao1000\": \" - Novidade!\"}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).create().destroy().get();
+        TestApp.idle();
+        assertTrue(main.comentarios.isEmpty());
+        assertEquals("Redação Enem: Em Busca do 1000!", main.mNavItems.get(8).mTitle);
+    }
+
+    @Test
+    public void aNoticesScreenLeftBehindStopsReadingTheMessage() throws Exception {
+        database("{\"promocao1000\": \"\", \"mensagem\": \"Simulado no sábado\"}");
+        MainActivity main = TestApp.launchMain();
+        TestApp.tapDrawer(main, 4);
+        TextView left = main.findViewById(R.id.mensagem);
+        TestApp.await(() -> left.getText().toString().equals("Simulado no sábado"));
+        TestApp.tapDrawer(main, 0);
+        Thread.sleep(100);
+        database("{\"mensagem\": \"Resultado na segunda\"}");
+        for (int i = 0; i < 150; i++) {
+            Thread.sleep(20);
+            TestApp.idle();
+        }
+        assertEquals("Simulado no sábado", left.getText().toString());
     }
 }
