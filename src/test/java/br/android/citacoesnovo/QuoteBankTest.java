@@ -7,9 +7,6 @@ import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -71,11 +68,7 @@ public class QuoteBankTest {
         assertEquals(1, shadowOf(MainActivity.search).getWatchers().size());
 
         TestApp.tapRow(TestApp.list(main, R.id.listatemas), "Trabalho");
-        FragmentManager fragments = main.getSupportFragmentManager();
-        Fragment quotes = fragments.findFragmentByTag("titulos");
-        fragments.beginTransaction().detach(quotes).commitNow();
-        fragments.beginTransaction().attach(quotes).commitNow();
-        TestApp.idle();
+        TestApp.rebuildView(main, "titulos");
         assertEquals(1, shadowOf(MainActivity.search).getWatchers().size());
         assertEquals(11, count(TestApp.list(main, R.id.titulosredacoes)));
         TestApp.type("seneca");

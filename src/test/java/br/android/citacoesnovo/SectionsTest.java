@@ -7,9 +7,6 @@ import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,11 +28,7 @@ public class SectionsTest {
         String first = ((TextView) tips.getChildAt(1).findViewById(R.id.frase)).getText().toString();
         assertTrue(first.startsWith("Se você quer se tornar um escritor eficiente"));
 
-        FragmentManager fragments = main.getSupportFragmentManager();
-        Fragment section = fragments.findFragmentByTag("terceiro");
-        fragments.beginTransaction().detach(section).commitNow();
-        fragments.beginTransaction().attach(section).commitNow();
-        TestApp.idle();
+        TestApp.rebuildView(main, "terceiro");
         assertEquals(10, TestApp.list(main, R.id.listDicas).getAdapter().getCount());
     }
 

@@ -9,6 +9,9 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -71,6 +74,15 @@ final class TestApp {
     static String rowText(ListAdapter adapter, int position) {
         Object item = adapter.getItem(position);
         return item instanceof Temas.NavItem ? ((Temas.NavItem) item).tema : ((Titulos.NavItem) item).tema;
+    }
+
+    /** Destroys and recreates a fragment's view while the fragment itself stays. */
+    static void rebuildView(MainActivity main, String tag) {
+        FragmentManager fragments = main.getSupportFragmentManager();
+        Fragment fragment = fragments.findFragmentByTag(tag);
+        fragments.beginTransaction().detach(fragment).commitNow();
+        fragments.beginTransaction().attach(fragment).commitNow();
+        idle();
     }
 
     static void type(String text) {
