@@ -75,13 +75,13 @@ public class Avisos extends Fragment implements Runnable{
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_avisos, container, false);
         abriu = false;
-        layout = (RelativeLayout) rootView.findViewById(R.id.telasegundo);
+        layout = rootView.findViewById(R.id.telasegundo);
         // The asset file name must match exactly, spaces included, or createFromAsset throws.
         typeface = Typeface.createFromAsset(getActivity().getAssets(), "fonts/MADE Mirage Regular PERSONAL USE.otf");
-        mensagem = (TextView) rootView.findViewById(R.id.mensagem);
+        mensagem = rootView.findViewById(R.id.mensagem);
         mensagem.setTypeface(typeface);
         mensagem.setTextSize(24);
-        mensagempadrao = (TextView) rootView.findViewById(R.id.mensagempadrao);
+        mensagempadrao = rootView.findViewById(R.id.mensagempadrao);
         mensagempadrao.setTypeface(typeface);
         mensagempadrao.setTextSize(18);
         mensagempadrao.setText("A mensagem acima é atualizada sempre que o desenvolvedor a altera, mas é preciso que haja uma conexão ativa no seu celular.");
@@ -92,11 +92,11 @@ public class Avisos extends Fragment implements Runnable{
 
         // The banner container gets its colour, animation and the content layout placed above it
         // only once an ad has loaded.
-        final RelativeLayout constraintLayout = (RelativeLayout) rootView.findViewById(R.id.bbnn);
+        final RelativeLayout constraintLayout = rootView.findViewById(R.id.bbnn);
         if (adView != null) {
             adView.destroy();
         }
-        adView = (AdView) rootView.findViewById(R.id.Banner);
+        adView = rootView.findViewById(R.id.Banner);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {

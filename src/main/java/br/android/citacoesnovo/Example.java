@@ -39,12 +39,12 @@ public class Example extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_example, container, false);
         typeface = Typeface.createFromAsset(getActivity().getAssets(), "fonts/MADE Mirage Regular PERSONAL USE.otf");
-        reward = (Button) v.findViewById(R.id.reward);
+        reward = v.findViewById(R.id.reward);
         reward.setTypeface(typeface);
-        textoinformativo = (TextView) v.findViewById(R.id.textoinformativo);
+        textoinformativo = v.findViewById(R.id.textoinformativo);
         textoinformativo.setTypeface(typeface);
         textoinformativo.setTextSize(18.75f);
-        titulosredacoes = (ListView) v.findViewById(R.id.titulosredacoes);
+        titulosredacoes = v.findViewById(R.id.titulosredacoes);
         titulosredacoes.setDivider(null);
 
         mNavItems.add(new NavItem("Educação", "Como afirmou o filósofo brasileiro Paulo Freire, \u201cse a educação sozinha não transforma a sociedade, sem ela tampouco a sociedade muda\u201d. No Brasil, a evasão escolar e a falta de estrutura das escolas públicas mostram que esse caminho ainda não foi trilhado por completo. Cabe ao Ministério da Educação ampliar o investimento no ensino básico, para que a escola deixe de reproduzir desigualdades e passe a superá-las.", R.drawable.border));
@@ -136,13 +136,13 @@ public class Example extends Fragment {
             if (convertView == null) {
                 convertView = LayoutInflater.from(mContext).inflate(R.layout.list_temas, parent, false);
             }
-            TextView Tema = (TextView) convertView.findViewById(R.id.frase);
+            TextView Tema = convertView.findViewById(R.id.frase);
             Tema.setText(mNavItems.get(position).titulo);
             Tema.setTypeface(typeface);
             Tema.setTextSize(22.5F);
-            LinearLayout Fundoitem = (LinearLayout) convertView.findViewById(R.id.fundoitem);
+            LinearLayout Fundoitem = convertView.findViewById(R.id.fundoitem);
             Fundoitem.setBackgroundResource(mNavItems.get(position).background);
-            ImageView image = (ImageView) convertView.findViewById(R.id.imageimage);
+            ImageView image = convertView.findViewById(R.id.imageimage);
             image.setVisibility(View.GONE);
             return convertView;
         }

@@ -31,7 +31,7 @@ private Handler handler;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_logo);
-        nome = (TextView) findViewById(R.id.nome);
+        nome = findViewById(R.id.nome);
         typeface = Typeface.createFromAsset(getAssets(), "fonts/MADE Mirage Regular PERSONAL USE.otf");
         nome.setTypeface(typeface);
         nome.setText("Redação\nCitação");

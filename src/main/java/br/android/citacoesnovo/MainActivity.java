@@ -617,8 +617,7 @@ public class MainActivity extends AppCompatActivity implements Runnable {
                 j.show();
             }
             // The drawer closes after every click, whatever the position.
-            DrawerLayout teste = (DrawerLayout) findViewById(R.id.drawer_layout);
-            teste.closeDrawer(Gravity.START);
+            mDrawerLayout.closeDrawer(Gravity.START);
         }); //Adicionando o Listenner para o item que ele selecionou.
 
         if (inflate != null) {
@@ -863,8 +862,7 @@ public class MainActivity extends AppCompatActivity implements Runnable {
             ItensMenu.getChildAt(0).setBackgroundColor(Color.parseColor("#DCDCDC"));
             ItensMenu.getChildAt(1).setBackgroundColor(Color.TRANSPARENT);
             adapterdrawer.notifyDataSetChanged();
-            DrawerLayout teste = (DrawerLayout) findViewById(R.id.drawer_layout);
-            teste.closeDrawer(Gravity.START);
+            mDrawerLayout.closeDrawer(Gravity.START);
         } else if (example != null && example.isVisible()) {
             exemplos = false;
             scrolist.scrollTo(0, 0);
@@ -876,8 +874,7 @@ public class MainActivity extends AppCompatActivity implements Runnable {
             ItensMenu.getChildAt(0).setBackgroundColor(Color.parseColor("#DCDCDC"));
             ItensMenu.getChildAt(2).setBackgroundColor(Color.TRANSPARENT);
             adapterdrawer.notifyDataSetChanged();
-            DrawerLayout teste = (DrawerLayout) findViewById(R.id.drawer_layout);
-            teste.closeDrawer(Gravity.START);
+            mDrawerLayout.closeDrawer(Gravity.START);
         } else if (test3 != null && test3.isVisible()) {
             exemplos = false;
             scrolist.scrollTo(0, 0);
@@ -889,8 +886,7 @@ public class MainActivity extends AppCompatActivity implements Runnable {
             ItensMenu.getChildAt(0).setBackgroundColor(Color.parseColor("#DCDCDC"));
             ItensMenu.getChildAt(3).setBackgroundColor(Color.TRANSPARENT);
             adapterdrawer.notifyDataSetChanged();
-            DrawerLayout teste = (DrawerLayout) findViewById(R.id.drawer_layout);
-            teste.closeDrawer(Gravity.START);
+            mDrawerLayout.closeDrawer(Gravity.START);
         } else if (avisos != null && avisos.isVisible()) {
             exemplos = false;
             scrolist.scrollTo(0, 0);
@@ -902,8 +898,7 @@ public class MainActivity extends AppCompatActivity implements Runnable {
             ItensMenu.getChildAt(0).setBackgroundColor(Color.parseColor("#DCDCDC"));
             ItensMenu.getChildAt(4).setBackgroundColor(Color.TRANSPARENT);
             adapterdrawer.notifyDataSetChanged();
-            DrawerLayout teste = (DrawerLayout) findViewById(R.id.drawer_layout);
-            teste.closeDrawer(Gravity.START);
+            mDrawerLayout.closeDrawer(Gravity.START);
         } else if (sobre != null && sobre.isVisible()) {
             exemplos = false;
             scrolist.scrollTo(0, 0);
@@ -915,8 +910,7 @@ public class MainActivity extends AppCompatActivity implements Runnable {
             ItensMenu.getChildAt(0).setBackgroundColor(Color.parseColor("#DCDCDC"));
             ItensMenu.getChildAt(5).setBackgroundColor(Color.TRANSPARENT);
             adapterdrawer.notifyDataSetChanged();
-            DrawerLayout teste = (DrawerLayout) findViewById(R.id.drawer_layout);
-            teste.closeDrawer(Gravity.START);
+            mDrawerLayout.closeDrawer(Gravity.START);
         }
     }
 

@@ -162,14 +162,14 @@ public class Segundo extends Fragment {
                 LayoutInflater li = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 View listAdView = LayoutInflater.from(getContext()).inflate(
                         R.layout.list_ad, null);
-                icon = (ImageView) listAdView.findViewById(R.id.icon);
-                title = (TextView) listAdView.findViewById(R.id.title);
+                icon = listAdView.findViewById(R.id.icon);
+                title = listAdView.findViewById(R.id.title);
                 title.setTypeface(typeface, Typeface.BOLD);
                 title.setTextSize(18);
-                description = (TextView) listAdView.findViewById(R.id.description);
+                description = listAdView.findViewById(R.id.description);
                 description.setTypeface(typeface);
                 description.setTextSize(15.75f);
-                TextView more = (TextView) listAdView.findViewById(R.id.more);
+                TextView more = listAdView.findViewById(R.id.more);
                 more.setTypeface(typeface, Typeface.BOLD);
                 more.setTextSize(14.25f);
                 return listAdView;
@@ -424,8 +424,8 @@ public class Segundo extends Fragment {
                 dialog = new AlertDialog.Builder(getActivity());
                 WindowManager.LayoutParams wmlp = new WindowManager.LayoutParams();
                 wmlp.copyFrom(dialog.create().getWindow().getAttributes());
-                wmlp.width = (int) ViewGroup.LayoutParams.MATCH_PARENT;
-                wmlp.height = (int) ViewGroup.LayoutParams.WRAP_CONTENT;
+                wmlp.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                wmlp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 dialog.setView(redacao);
                 alertDialog = dialog.create();
                 alertDialog.show();

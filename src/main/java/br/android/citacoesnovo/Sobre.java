@@ -59,22 +59,22 @@ public class Sobre extends Fragment {
         View view = inflater.inflate(R.layout.fragment_sobre, container, false);
         // Reset for every new view so failed banner loads are retried again until one succeeds.
         abriu = false;
-        layout = (RelativeLayout) view.findViewById(R.id.telasegundo);
-        title = (TextView) view.findViewById(R.id.textnome);
-        textosobre = (TextView) view.findViewById(R.id.textsobre);
+        layout = view.findViewById(R.id.telasegundo);
+        title = view.findViewById(R.id.textnome);
+        textosobre = view.findViewById(R.id.textsobre);
         typeface = Typeface.createFromAsset(getActivity().getAssets(),
                 "fonts/MADE Mirage Regular PERSONAL USE.otf");
         title.setTypeface(typeface, Typeface.BOLD);
-        help = (Button) view.findViewById(R.id.help);
+        help = view.findViewById(R.id.help);
         help.setTypeface(typeface);
         help.setTextSize(30f);
-        help2 = (Button) view.findViewById(R.id.help2);
+        help2 = view.findViewById(R.id.help2);
         help2.setTypeface(typeface);
         help2.setTextSize(30f);
-        help3 = (Button) view.findViewById(R.id.help3);
+        help3 = view.findViewById(R.id.help3);
         help3.setTypeface(typeface);
         help3.setTextSize(30f);
-        help4 = (Button) view.findViewById(R.id.help4);
+        help4 = view.findViewById(R.id.help4);
         help4.setTypeface(typeface);
         help4.setTextSize(30f);
         // Describes the four apps in the same order as the buttons help to help4 below.

@@ -73,7 +73,7 @@ public class Temas extends Fragment {
         final View view = inflater.inflate(R.layout.fragment_temas, container, false);
         viewviewview = getLayoutInflater().inflate(R.layout.bannerappbrain, null);
         verde = true;
-        naotemnada = (TextView) view.findViewById(R.id.naotemnada);
+        naotemnada = view.findViewById(R.id.naotemnada);
         mNavItems.clear();
         mNavItems2.clear();
         mNavItems3.clear();
@@ -81,7 +81,7 @@ public class Temas extends Fragment {
                 "fonts/MADE Mirage Regular PERSONAL USE.otf");
         typeface = typeface;
         naotemnada.setTypeface(typeface);
-        Temas_2 = (ListView) view.findViewById(R.id.listatemas);
+        Temas_2 = view.findViewById(R.id.listatemas);
         mNavItems.clear();
 
 
@@ -237,14 +237,14 @@ public class Temas extends Fragment {
                         View result = null;
                         try {
                             View inflated = LayoutInflater.from(getContext()).inflate(R.layout.list_ad, null);
-                            icon = (ImageView) inflated.findViewById(R.id.icon);
-                            title = (TextView) inflated.findViewById(R.id.title);
+                            icon = inflated.findViewById(R.id.icon);
+                            title = inflated.findViewById(R.id.title);
                             title.setTypeface(typeface, Typeface.BOLD);
                             title.setTextSize(18);
-                            description = (TextView) inflated.findViewById(R.id.description);
+                            description = inflated.findViewById(R.id.description);
                             description.setTypeface(typeface);
                             description.setTextSize(15.75f);
-                            TextView more = (TextView) inflated.findViewById(R.id.more);
+                            TextView more = inflated.findViewById(R.id.more);
                             more.setTypeface(typeface, Typeface.BOLD);
                             more.setTextSize(14.25f);
                             // Only hand out the layout once it is fully set up
@@ -324,7 +324,7 @@ public class Temas extends Fragment {
 
                 TextView result = view.findViewById(R.id.frase);
                 String quote = result.getText().toString();
-                TextView bloqueado = (TextView) view.findViewById(R.id.bloqued);
+                TextView bloqueado = view.findViewById(R.id.bloqued);
                 String bloqueados = bloqueado.getText().toString();
                 // A locked row tapped while still locked shows an interstitial and preloads the
                 // next one.
@@ -771,7 +771,7 @@ public class Temas extends Fragment {
                         verde = false;
                     }
 
-                    ads.setOfferWallClickListener(getActivity(), (View) view);
+                    ads.setOfferWallClickListener(getActivity(), view);
                 }
 
                 // Saves the scroll position for the one-shot restore in onCreateView when this
@@ -1149,13 +1149,13 @@ public class Temas extends Fragment {
         ImageView imageView;
 
         public ViewHolder(View convertView) {
-            Tema = (TextView) convertView.findViewById(R.id.frase);
+            Tema = convertView.findViewById(R.id.frase);
             Tema.setTypeface(typeface);
 
-            bloqued = (TextView) convertView.findViewById(R.id.bloqued);
+            bloqued = convertView.findViewById(R.id.bloqued);
             bloqued.setTypeface(typeface);
 
-            Fundoitem = (LinearLayout) convertView.findViewById(R.id.fundoitem);
+            Fundoitem = convertView.findViewById(R.id.fundoitem);
             imageView = convertView.findViewById(R.id.imageimage);
         }
     }

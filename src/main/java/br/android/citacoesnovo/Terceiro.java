@@ -73,9 +73,9 @@ public class Terceiro extends Fragment{
         // earlier view had shown a banner.
         abriu = false;
         typeface  = typeface = Typeface.createFromAsset(getActivity().getAssets(), "fonts/MADE Mirage Regular PERSONAL USE.otf");  ;
-        layout = (RelativeLayout) v.findViewById(R.id.telasegundo);
+        layout = v.findViewById(R.id.telasegundo);
         viewview = getLayoutInflater().inflate(R.layout.titles,null);
-        test  = (TextView) viewview.findViewById(R.id.textou);
+        test  = viewview.findViewById(R.id.textou);
         // The fragment can outlive its view, so the tips are listed afresh for each new view.
         mNavItems.clear();
         mNavItems.add(new NavItem( "Se você quer se tornar um escritor eficiente, comece sua jornada em busca da competência linguística com o simples hábito de ler. No começo pode ser difícil, mas como todo hábito, aos poucos você vai se acostumar e até tomar gosto pela leitura. Entenda que um bom escritor é, obrigatoriamente, um bom leitor.",R.drawable.border));
@@ -103,7 +103,7 @@ public class Terceiro extends Fragment{
                 "•Evite usar citações na conclusão da redação. Esse uso prejudica a coesão do seu texto, já que na conclusão não há espaço para explanar ideias,\n" +
                 "•Você pode iniciar o texto com citação, desde que esteja muito certo dos argumentos que vai utilizar relacionados a ela.\n" +
                 "•O momento mais indicado para colocar uma citação é no desenvolvimento do texto, deixando a citação alinhada aos seus argumentos, endossando suas ideias.", R.drawable.border2));
-        Categoriaslist = (ListView) v.findViewById(R.id.listDicas);
+        Categoriaslist = v.findViewById(R.id.listDicas);
         test.setTextSize(30);
         test.setText("Dicas");
         test.setTypeface(typeface, Typeface.BOLD);
@@ -117,14 +117,14 @@ public class Terceiro extends Fragment{
             public View createLayout() {
                 LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 View view = inflater.inflate(R.layout.list_ad, null);
-                icon = (ImageView) view.findViewById(R.id.icon);
-                title = (TextView) view.findViewById(R.id.title);
+                icon = view.findViewById(R.id.icon);
+                title = view.findViewById(R.id.title);
                 title.setTypeface(typeface,Typeface.BOLD);
                 title.setTextSize(18);
-                description = (TextView) view.findViewById(R.id.description);
+                description = view.findViewById(R.id.description);
                 description.setTypeface(typeface);
                 description.setTextSize(15.75F);
-                TextView more = (TextView) view.findViewById(R.id.more);
+                TextView more = view.findViewById(R.id.more);
                 more.setTypeface(typeface,Typeface.BOLD);
                 more.setTextSize(14.25F);
                 return view;
@@ -154,10 +154,10 @@ public class Terceiro extends Fragment{
 
             }
         });
-        final RelativeLayout constraintLayout = (RelativeLayout) v.findViewById(R.id.bbnn);
+        final RelativeLayout constraintLayout = v.findViewById(R.id.bbnn);
         if (adView != null)
             adView.destroy();
-        adView = (AdView) v.findViewById(R.id.Banner);
+        adView = v.findViewById(R.id.Banner);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {
@@ -418,8 +418,8 @@ public class Terceiro extends Fragment{
             if(position!=4) {
                 // These are fragment fields overwritten for every row, so after a layout pass they
                 // refer to the last row that was built.
-                Tema = (TextView) view.findViewById(R.id.frase);
-                Fundoitem = (LinearLayout) view.findViewById(R.id.fundoitem);
+                Tema = view.findViewById(R.id.frase);
+                Fundoitem = view.findViewById(R.id.fundoitem);
                 Tema.setText(mNavItems.get(position).tema);
                 Tema.setTypeface(typeface);
                 Tema.setTextSize(22.5F);
@@ -432,7 +432,7 @@ public class Terceiro extends Fragment{
                     }
                 });
 
-                ImageView image = (ImageView) view.findViewById(R.id.imageimage);
+                ImageView image = view.findViewById(R.id.imageimage);
                 // The tip rows share the list_temas layout, but the image is always hidden here.
                 image.setVisibility(View.GONE);
             }

@@ -79,11 +79,11 @@ public class Titulos extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View v = inflater.inflate(R.layout.fragment_titulos, container,	false);
 
-		naotemnada = (TextView) v.findViewById(R.id.naotemnada);
+		naotemnada = v.findViewById(R.id.naotemnada);
 		typeface = Typeface.createFromAsset(getActivity().getAssets(), "fonts/MADE Mirage Regular PERSONAL USE.otf");
 		naotemnada.setTypeface(typeface);
 
-		titulosredacoes = (ListView) v.findViewById(R.id.titulosredacoes);
+		titulosredacoes = v.findViewById(R.id.titulosredacoes);
 
 		// Favorites live as one Gson JSON string under the key "db2novo", in a preferences file of
 		// the same name. Every read and write in this class uses that key.
@@ -117,7 +117,7 @@ public class Titulos extends Fragment {
 		viewview = getLayoutInflater().inflate(R.layout.titles, null);
 		viewviewview = getLayoutInflater().inflate(R.layout.bannerappbrain, null);
 
-		test = (TextView) v.findViewById(R.id.textou);
+		test = v.findViewById(R.id.textou);
 
 		// Temas.numerotema picks one category, 0 to 38. For any other value no case runs, the list
 		// stays empty and categoria stays null. categoria is stored with every favorite added from
@@ -777,14 +777,14 @@ public class Titulos extends Fragment {
 				try{
 					View adParent = LayoutInflater.from(getContext()).inflate(R.layout.list_ad, null);
 					
-					icon = (ImageView) adParent.findViewById(R.id.icon);
-					title = ((TextView)adParent.findViewById(R.id.title));
+					icon = adParent.findViewById(R.id.icon);
+					title = adParent.findViewById(R.id.title);
 					title.setTypeface(typeface,Typeface.BOLD);
 					title.setTextSize(18);
-					description = ((TextView)adParent.findViewById(R.id.description));
+					description = adParent.findViewById(R.id.description);
 					description.setTypeface(typeface);
 					description.setTextSize(15.75f);
-					TextView more = ((TextView)adParent.findViewById(R.id.more));
+					TextView more = adParent.findViewById(R.id.more);
 					more.setTypeface(typeface,Typeface.BOLD);
 					more.setTextSize(14.75f);
 					
@@ -979,15 +979,15 @@ public class Titulos extends Fragment {
 		RelativeLayout Fundoitem;
 
 		public ViewHolder(View v){
-			Titulo = (TextView) v.findViewById(R.id.frase);
+			Titulo = v.findViewById(R.id.frase);
 			Titulo.setTypeface(typeface);
 			Titulo.setTextSize(18.75f);
-			Autor = (TextView) v.findViewById(R.id.autor);
+			Autor = v.findViewById(R.id.autor);
 			Autor.setTypeface(typeface);
 			Autor.setTextSize(15);
-			button = (Button) v.findViewById(R.id.button);
-			Fundoitem = (RelativeLayout) v.findViewById(R.id.fundoitem);
-			checkBox = (CheckBox) v.findViewById(R.id.imageimage);
+			button = v.findViewById(R.id.button);
+			Fundoitem = v.findViewById(R.id.fundoitem);
+			checkBox = v.findViewById(R.id.imageimage);
 		}
 	}
 
