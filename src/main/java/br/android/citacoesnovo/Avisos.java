@@ -50,7 +50,7 @@ public class Avisos extends Fragment implements Runnable{
             // Reuses the request built in onCreateView; it must not run before that.
             adView.loadAd(adRequest);
         }
-    };
+    }
     AdRequest adRequest;
     boolean foi2 = false;
     Timer timertimer;

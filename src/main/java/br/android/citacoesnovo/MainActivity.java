@@ -201,7 +201,7 @@ public class MainActivity extends AppCompatActivity implements Runnable {
         sharedPreferences = getSharedPreferences("texto", Context.MODE_PRIVATE);
         // The welcome dialog shows until its button writes "leu". It cannot be cancelled, so the
         // flag is only set through that button.
-        if (!sharedPreferences.getString("texto", "").toString().equals("leu")) {
+        if (!sharedPreferences.getString("texto", "").equals("leu")) {
             final AlertDialog.Builder x = new AlertDialog.Builder(this);
             x.setTitle("Por favor, leia!");
             x.setMessage("Primeiramente, eu peço desculpas pelos anúncios. Sei como eles são chatos e irritantes. \n\nEspero que esse aplicativo colabore com suas redações da melhor forma possível!\n\nSempre que possível envio notificações com avisos sobre simulados e conteúdos gratuitos que podem colaborar com seus estudos. Fique atento a isso. É um grande diferencial do aplicativo... \n\nSe possível, classifique o aplicativo e dê seu feedback. Prometo respondê-lo.\n\nSe quiser entrar em contato por e-mail, estou disposto a sanar sua dúvida e tentar ajudá-lo(a).\n\nMuito obrigado. Aproveite o Redação Citação!!! ❤️❤️❤️\n");
@@ -218,7 +218,7 @@ public class MainActivity extends AppCompatActivity implements Runnable {
         sharedPreferences2 = getSharedPreferences("notificacao", Context.MODE_PRIVATE);
         // The daily notification alarm is scheduled only while the stored marker differs from
         // "foi7". Changing the marker string makes every install reschedule once.
-        if (!sharedPreferences2.getString("notificacao", "").toString().equals("foi7")) {
+        if (!sharedPreferences2.getString("notificacao", "").equals("foi7")) {
 
             //Gerando número aleatório para escolher a hora aleatória que será enviada a notificação
             Random random = new Random();
@@ -250,7 +250,7 @@ public class MainActivity extends AppCompatActivity implements Runnable {
         sharedPreferences3 = getSharedPreferences("colabore", Context.MODE_PRIVATE);
         // The result of this comparison is discarded, so the "colabore" preference has no effect
         // here.
-        sharedPreferences3.getString("colabore", "").toString().equals("colaborefoi3");
+        sharedPreferences3.getString("colabore", "").equals("colaborefoi3");
 
         scrolist = findViewById(R.id.scrolist);
 
@@ -1008,11 +1008,10 @@ public class MainActivity extends AppCompatActivity implements Runnable {
 
     /**
      * Reports true if either Wi-Fi or mobile data is connected. Other network types, and one the
-     * device lacks, count as offline, and networkInfo is not used.
+     * device lacks, count as offline.
      */
     public boolean netWorkdisponibilidade(Context context) {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
         NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         return (wifi != null && wifi.isConnected()) || (mobile != null && mobile.isConnected());

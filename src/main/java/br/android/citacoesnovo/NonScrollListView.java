@@ -26,18 +26,9 @@ public class NonScrollListView extends ListView {
     // Measures the list at its full content height so it never scrolls itself
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
     {
-
-        int heightMode;
-
-        int height;int expandSpec;
-
-        heightMode = View.MeasureSpec.AT_MOST;
-
         // The largest size a MeasureSpec holds, since the top two bits carry the mode; with
         // AT_MOST every row is measured.
-        height = 0x1FFFFFFF;
-
-        expandSpec = View.MeasureSpec.makeMeasureSpec(height, heightMode);
+        int expandSpec = View.MeasureSpec.makeMeasureSpec(0x1FFFFFFF, View.MeasureSpec.AT_MOST);
 
         super.onMeasure(widthMeasureSpec, expandSpec);
 

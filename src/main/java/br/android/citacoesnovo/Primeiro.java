@@ -68,7 +68,7 @@ public class Primeiro extends Fragment {
          // one succeeds.
          abriu = false;
          layout = view.findViewById(R.id.inflatetemasredacoes);
-         typeface = typeface = Typeface.createFromAsset(getActivity().getAssets(),
+         typeface = Typeface.createFromAsset(getActivity().getAssets(),
                  "fonts/MADE Mirage Regular PERSONAL USE.otf");
          net =  view.findViewById(R.id.net);
          net2 = view.findViewById(R.id.net2);
@@ -326,7 +326,6 @@ public class Primeiro extends Fragment {
     public boolean netWorkdisponibilidade(Context context){
 
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        cm.getActiveNetworkInfo();
 
         NetworkInfo wifiNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 

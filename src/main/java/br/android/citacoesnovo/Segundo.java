@@ -53,7 +53,6 @@ public class Segundo extends Fragment {
     private final Handler refreshHandler = new Handler();
     private final Runnable refreshRunnable = new RefreshRunnable();
     AdListAdapter.AdLayoutCreator layoutCreator;
-    ArrayList<NavItem> produtosFiltrados;
     SharedPreferences shref;
     SharedPreferences.Editor editor;
     Gson gson;
@@ -159,7 +158,6 @@ public class Segundo extends Fragment {
         layoutCreator = new AdListAdapter.AdLayoutCreator() {
             @Override
             public View createLayout() {
-                LayoutInflater li = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 View listAdView = LayoutInflater.from(getContext()).inflate(
                         R.layout.list_ad, null);
                 icon = listAdView.findViewById(R.id.icon);
@@ -571,7 +569,6 @@ public class Segundo extends Fragment {
     }
     public boolean netWorkdisponibilidade(Context momo){
         ConnectivityManager conexao = (ConnectivityManager) momo.getSystemService(Context.CONNECTIVITY_SERVICE);
-        conexao.getActiveNetworkInfo();
         NetworkInfo wifi = conexao.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         NetworkInfo mobile = conexao.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         // Returns true if either the Wi-Fi or the mobile network reports connected; a device
@@ -750,7 +747,6 @@ public class Segundo extends Fragment {
                     // itself is not searched.
                     for (int i = 0; i < mNavItems3.size(); i++) {
                         NavItem titulosredacoes = mNavItems3.get(i);
-                        String item = constraint.toString();
                         String itemcommaccent = titulosredacoes.ano;
                         String itemwithoutaccent = removeAccents(itemcommaccent);
                         String itemcategorycommaccent = titulosredacoes.category;

@@ -79,7 +79,6 @@ public class Temas extends Fragment {
         mNavItems3.clear();
         typeface = Typeface.createFromAsset(getActivity().getAssets(),
                 "fonts/MADE Mirage Regular PERSONAL USE.otf");
-        typeface = typeface;
         naotemnada.setTypeface(typeface);
         Temas_2 = view.findViewById(R.id.listatemas);
         mNavItems.clear();
@@ -875,7 +874,6 @@ public class Temas extends Fragment {
     public static DrawerListAdapter adapterdrawer;
     boolean lastitem = false;
     boolean verde = true;
-    ArrayList<NavItem> produtosFiltrados;
     public static int positionlist;
 
 
@@ -1001,10 +999,8 @@ public class Temas extends Fragment {
                     // "educacao" finds "Educação", and "ACAO" finds "Ação".
                     for (int i = 0; i < mNavItems3.size(); i++) {
                         NavItem produto = mNavItems3.get(i);
-                        String valor = constraint.toString();
                         String nome = produto.tema;
                         String nomesemacento = removeAccents(nome);
-                        String nomeproduto = produto.tema;
 
 
                         Log.d("itens", mNavItems3.get(i).toString());

@@ -72,7 +72,7 @@ public class Terceiro extends Fragment{
         // Resetting abriu for each new view lets a fresh view retry failed loads again, even if an
         // earlier view had shown a banner.
         abriu = false;
-        typeface  = typeface = Typeface.createFromAsset(getActivity().getAssets(), "fonts/MADE Mirage Regular PERSONAL USE.otf");  ;
+        typeface = Typeface.createFromAsset(getActivity().getAssets(), "fonts/MADE Mirage Regular PERSONAL USE.otf");
         layout = v.findViewById(R.id.telasegundo);
         viewview = getLayoutInflater().inflate(R.layout.titles,null);
         test  = viewview.findViewById(R.id.textou);
@@ -352,7 +352,6 @@ public class Terceiro extends Fragment{
     }
     public boolean netWorkdisponibilidade(Context context){
         ConnectivityManager conection = (ConnectivityManager)context.getSystemService(context.CONNECTIVITY_SERVICE);
-        conection.getActiveNetworkInfo();
         NetworkInfo wifi = conection.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         NetworkInfo mobile = conection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         // Reports a connection only for Wi-Fi or mobile. Any other transport, or one the device

@@ -60,7 +60,6 @@ public class Titulos extends Fragment {
 
 	ArrayList<NavItem> mm = new ArrayList<NavItem>();
 
-	ArrayList<NavItem> produtosFiltrados;
 	ArrayList<NavItem> mNavItems = new ArrayList<NavItem>();
 	ArrayList<NavItem> mNavItems2 = new ArrayList<NavItem>();
 	ArrayList<NavItem> mNavItems3 = new ArrayList<NavItem>();
@@ -1244,10 +1243,8 @@ public class Titulos extends Fragment {
 
 						NavItem navItem = mNavItems3.get(i);
 
-						String query = constraint.toString();
 
 						String SemAcento = removeAccents(navItem.getAno());
-						String sla = navItem.tema;
 
 						// A match is tried four ways, stopping at the first hit: lower case, upper
 						// case, then both again with accents stripped. For example, the query
