@@ -43,7 +43,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
          // Only the boot broadcast takes this path. The alarm scheduled below sends an intent with
          // no action, so each alarm firing reaches the else branch and posts a quote.
-         if ("android.intent.action.BOOT_COMPLETED".equals(intent.getAction())) {
+         if (Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction())) {
             Random r = new Random();
             Random r2 = new Random();
             int Low = 8;
@@ -78,9 +78,9 @@ public class AlarmReceiver extends BroadcastReceiver {
             // time.
             calendar.set(Calendar.HOUR_OF_DAY, randHour);
             calendar.set(Calendar.MINUTE, randMin);
-            // 24 * 60 * 60 * 1000 = 86,400,000 ms, one day. RTC_WAKEUP uses wall-clock time and
-            // wakes the device when the alarm fires.
-            alarmMgr.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), 24 * 60 * 60 * 1000, alarmIntent);
+            // It repeats once a day. RTC_WAKEUP uses wall-clock time and wakes the device when the
+            // alarm fires.
+            alarmMgr.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, alarmIntent);
         } else {
             // Both strings stay empty unless one of the category branches runs.
             String title = "";

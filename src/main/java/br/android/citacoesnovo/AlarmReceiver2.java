@@ -70,7 +70,7 @@ public class AlarmReceiver2 extends BroadcastReceiver {
                 calendar2.add(Calendar.DAY_OF_MONTH, 1);
             }
             // Set repeating every 3 dias
-            alarmMgr2.setRepeating(AlarmManager.RTC_WAKEUP, calendar2.getTimeInMillis(), 24*(1000 * 60 * 60 * 3), alarmIntent2);
+            alarmMgr2.setRepeating(AlarmManager.RTC_WAKEUP, calendar2.getTimeInMillis(), 3 * AlarmManager.INTERVAL_DAY, alarmIntent2);
 
         } else {
             // Any intent that is not BOOT_COMPLETED lands here, including the alarm set above.

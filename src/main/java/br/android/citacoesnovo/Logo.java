@@ -39,7 +39,7 @@ private Handler handler;
 
         // The "salvo" flag records that the rationale dialog was already dismissed once, so it is
         // not shown on later launches.
-        sharedPreferences = getSharedPreferences("value", 0); // 0 - for private mode
+        sharedPreferences = getSharedPreferences("value", MODE_PRIVATE);
         String valordolistbutton = sharedPreferences.getString("value","");
         if(valordolistbutton.equals("salvo")){
             value = 1;

@@ -135,7 +135,7 @@ public class Segundo extends Fragment {
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // The preferences file and the key inside it are both "db2novo". The value is a JSON array
         // of NavItem, and every save below writes the whole list back under this key.
-        shref = getActivity().getSharedPreferences("db2novo", getActivity().MODE_PRIVATE);
+        shref = getActivity().getSharedPreferences("db2novo", Context.MODE_PRIVATE);
         if (shref.contains("db2novo")) {
             Log.d("pi", "aui");
             response = shref.getString("db2novo", "");

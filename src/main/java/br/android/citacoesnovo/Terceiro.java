@@ -351,7 +351,7 @@ public class Terceiro extends Fragment{
 
     }
     public boolean netWorkdisponibilidade(Context context){
-        ConnectivityManager conection = (ConnectivityManager)context.getSystemService(context.CONNECTIVITY_SERVICE);
+        ConnectivityManager conection = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo wifi = conection.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         NetworkInfo mobile = conection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         // Reports a connection only for Wi-Fi or mobile. Any other transport, or one the device
