@@ -72,10 +72,10 @@ public class MainActivity extends AppCompatActivity implements Runnable {
     public static boolean carregou;
     public static RewardedVideoAd mRewardedVideoAd;
     //Variaveis para inflando
-    public static Primeiro test;
-    public static Segundo test2;
-    public static Titulos testtest;
-    Terceiro test3;
+    public static Primeiro primeiro;
+    public static Segundo segundo;
+    public static Titulos titulos;
+    Terceiro terceiro;
     RelativeLayout inflate;
     Toolbar toolbar;
     TextView tv;
@@ -389,13 +389,13 @@ public class MainActivity extends AppCompatActivity implements Runnable {
         //Acionando cliques individualmente nos Fragments
         ItensMenu.setOnItemClickListener((parent, view, position, id) -> {
             // The row clicked before this one gets its typeface reapplied before the new row is
-            // remembered in teste.
-            if (teste != null) {
-                teste.setTypeface(typeface);
+            // remembered in tituloanterior.
+            if (tituloanterior != null) {
+                tituloanterior.setTypeface(typeface);
             }
 
             tv = view.findViewById(R.id.title);
-            teste = tv;
+            tituloanterior = tv;
             adapterdrawer.notifyDataSetChanged();
             // Only the clicked row is highlighted and every other row is cleared. Positions 6 to
             // 12 only ever clear themselves, because they open dialogs or links and are not
@@ -803,16 +803,16 @@ public class MainActivity extends AppCompatActivity implements Runnable {
     public void onBackPressed() {
         // Fragments are looked up by the tags used in their replace() calls. A tag that is renamed
         // there must be renamed here too.
-        test = (Primeiro) getSupportFragmentManager().findFragmentByTag("primeiro");
-        test2 = (Segundo) getSupportFragmentManager().findFragmentByTag("segundo");
-        test3 = (Terceiro) getSupportFragmentManager().findFragmentByTag("terceiro");
+        primeiro = (Primeiro) getSupportFragmentManager().findFragmentByTag("primeiro");
+        segundo = (Segundo) getSupportFragmentManager().findFragmentByTag("segundo");
+        terceiro = (Terceiro) getSupportFragmentManager().findFragmentByTag("terceiro");
         sobre = (Sobre) getSupportFragmentManager().findFragmentByTag("sobre");
-        testtest = (Titulos) getSupportFragmentManager().findFragmentByTag("titulos");
+        titulos = (Titulos) getSupportFragmentManager().findFragmentByTag("titulos");
         example = (Example) getSupportFragmentManager().findFragmentByTag("example");
         avisos = (Avisos) getSupportFragmentManager().findFragmentByTag("avisos");
         if (mDrawerLayout.isDrawerOpen(Gravity.START)) {
             mDrawerLayout.closeDrawer(Gravity.START);
-        } else if (test != null && test.isVisible() && testtest != null && testtest.isVisible()) {
+        } else if (primeiro != null && primeiro.isVisible() && titulos != null && titulos.isVisible()) {
             exemplos = false;
             if (interticialreturn) {
                 interstitialAd.show();
@@ -828,7 +828,7 @@ public class MainActivity extends AppCompatActivity implements Runnable {
             search.setHint("Filtrar por categoria:");
             search.setText("");
             getSupportFragmentManager().beginTransaction().replace(R.id.inflatetemasredacoes, new Temas(), "temas").commit();
-        } else if (test != null && test.isVisible()) {
+        } else if (primeiro != null && primeiro.isVisible()) {
             scrolist.scrollTo(0, 0);
             search.setVisibility(View.VISIBLE);
             search.setHint("Filtrar por categoria:");
@@ -851,7 +851,7 @@ public class MainActivity extends AppCompatActivity implements Runnable {
                 apps = 0;
             }
             Log.d("dasdasdasdas", String.valueOf(getSupportFragmentManager().findFragmentByTag("primeiro")));
-        } else if (test2 != null && test2.isVisible()) {
+        } else if (segundo != null && segundo.isVisible()) {
             exemplos = false;
             scrolist.scrollTo(0, 0);
             search.setVisibility(View.VISIBLE);
@@ -875,7 +875,7 @@ public class MainActivity extends AppCompatActivity implements Runnable {
             ItensMenu.getChildAt(2).setBackgroundColor(Color.TRANSPARENT);
             adapterdrawer.notifyDataSetChanged();
             mDrawerLayout.closeDrawer(Gravity.START);
-        } else if (test3 != null && test3.isVisible()) {
+        } else if (terceiro != null && terceiro.isVisible()) {
             exemplos = false;
             scrolist.scrollTo(0, 0);
             search.setVisibility(View.VISIBLE);
@@ -1046,7 +1046,7 @@ public class MainActivity extends AppCompatActivity implements Runnable {
 
     //Variáveis da MainActity
     DrawerListAdapter adapterdrawer;
-    TextView teste;
+    TextView tituloanterior;
     Example example;
     Avisos avisos;
     Sobre sobre;

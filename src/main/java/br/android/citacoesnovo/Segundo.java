@@ -94,7 +94,7 @@ public class Segundo extends Fragment {
     AlertDialog alertDialog;
     CheckBox fav;
     Button copy;
-    View viewviewview;
+    View bannerappbrain;
     boolean semanada = false;
     TextWatcher watcher;
 
@@ -116,7 +116,7 @@ public class Segundo extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_segundo, container, false);
-        viewviewview = getLayoutInflater().inflate(R.layout.bannerappbrain, null);
+        bannerappbrain = getLayoutInflater().inflate(R.layout.bannerappbrain, null);
         abriu = false;
         naotemnada = v.findViewById(R.id.naotemnada);
         // mNavItems is static, so it outlives the view. Clearing it here stops entries from an
@@ -567,8 +567,8 @@ public class Segundo extends Fragment {
             Toast.makeText(getActivity(), "Citação copiada", Toast.LENGTH_SHORT).show();
         }
     }
-    public boolean netWorkdisponibilidade(Context momo){
-        ConnectivityManager conexao = (ConnectivityManager) momo.getSystemService(Context.CONNECTIVITY_SERVICE);
+    public boolean netWorkdisponibilidade(Context context){
+        ConnectivityManager conexao = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo wifi = conexao.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         NetworkInfo mobile = conexao.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         // Returns true if either the Wi-Fi or the mobile network reports connected; a device
@@ -641,22 +641,22 @@ public class Segundo extends Fragment {
             Fundoitem.setBackgroundResource(mNavItems.get(position).background);
             checkBox = convertView.findViewById(R.id.imageimage);
 
-            boolean isSuppliersUniqueIdAvailable = false;
+            boolean favoritado = false;
             // A row counts as a favorite when its displayed text equals the tema of any entry in
             // the static list. Two favorites with the same text are treated as one.
             for (NavItem item : Segundo.mNavItems) {
                 if (item.getmTema().equals(Titulo.getText().toString())) {
-                    isSuppliersUniqueIdAvailable = true;
+                    favoritado = true;
                     break;
                 }
             }
             // A recycled row's old listener is dropped and the check state is set before this
             // row's listener is attached, so setting it runs no listener.
             checkBox.setOnCheckedChangeListener(null);
-            if(isSuppliersUniqueIdAvailable){
+            if(favoritado){
                     checkBox.setChecked(true);
             }
-            Log.d("dsadasdasdas",String.valueOf(isSuppliersUniqueIdAvailable));
+            Log.d("dsadasdasdas",String.valueOf(favoritado));
 
 
 
@@ -684,10 +684,10 @@ public class Segundo extends Fragment {
                                     // In filter mode, the unchecked item is dropped from the
                                     // full list mNavItems3, matched by its text. The filtered row
                                     // is then removed by position.
-                                    String potoky = mNavItems2.get(position).tema;
+                                    String temadesmarcado = mNavItems2.get(position).tema;
                                     for (NavItem item2 : mNavItems) {
                                       Log.d("ti2",item2.tema);
-                                      if(item2.tema.equals(potoky)){
+                                      if(item2.tema.equals(temadesmarcado)){
                                           Log.d("ti23","sim");
                                           mNavItems3.remove(item2);
                                           }

@@ -42,7 +42,7 @@ public class Temas extends Fragment {
      * every recreation of the fragment would append a second copy of each theme.
      */
     public static ArrayList<NavItem> mNavItems = new ArrayList<NavItem>();
-    public static ListView Temas_2;
+    public static ListView listatemas;
     TextView naotemnada;
     public static int numerotema = 0;
     /**
@@ -71,7 +71,7 @@ public class Temas extends Fragment {
         // Builds the theme list, wraps it with in-list ads, and wires the item click and search
         // listeners.
         final View view = inflater.inflate(R.layout.fragment_temas, container, false);
-        viewviewview = getLayoutInflater().inflate(R.layout.bannerappbrain, null);
+        bannerappbrain = getLayoutInflater().inflate(R.layout.bannerappbrain, null);
         verde = true;
         naotemnada = view.findViewById(R.id.naotemnada);
         mNavItems.clear();
@@ -80,7 +80,7 @@ public class Temas extends Fragment {
         typeface = Typeface.createFromAsset(getActivity().getAssets(),
                 "fonts/MADE Mirage Regular PERSONAL USE.otf");
         naotemnada.setTypeface(typeface);
-        Temas_2 = view.findViewById(R.id.listatemas);
+        listatemas = view.findViewById(R.id.listatemas);
         mNavItems.clear();
 
 
@@ -225,7 +225,7 @@ public class Temas extends Fragment {
                 }
 
 
-                Temas_2.setDivider(null);
+                listatemas.setDivider(null);
 
 
                 // Each call inflates a new ad row that uses the app font. If anything throws, the
@@ -279,17 +279,17 @@ public class Temas extends Fragment {
                                 // If wrapping with ads fails when the adapter is set, the plain
                                 // adapter is shown so the themes still appear.
                                 try {
-                                    Temas_2.setAdapter(adAdapter);
+                                    listatemas.setAdapter(adAdapter);
                                     Log.d("Funcionou", "ok");
                                 } catch (Exception e) {
-                                    Temas_2.setAdapter(adapterdrawer);
+                                    listatemas.setAdapter(adapterdrawer);
                                     Log.d("Funcionou", "not ok");
 
                                 }
-                                Log.d("numeroitens", String.valueOf(Temas_2.getAdapter().getCount()));
+                                Log.d("numeroitens", String.valueOf(listatemas.getAdapter().getCount()));
                                 // Posted so the refresh runs after the adapter is attached to the
                                 // list.
-                                Temas_2.post(new Runnable() {
+                                listatemas.post(new Runnable() {
                                     @Override
                                     public void run() {
                                         adapterdrawer.notifyDataSetChanged();
@@ -299,7 +299,7 @@ public class Temas extends Fragment {
                                 // positionlist before navigating away, and the flag is cleared
                                 // here so later rebuilds keep the user's own scroll position.
                                 if (ativlist) {
-                                    Temas_2.setSelection(positionlist);
+                                    listatemas.setSelection(positionlist);
                                     ativlist = false;
                                 }
                             }
@@ -307,13 +307,13 @@ public class Temas extends Fragment {
                     }
                 });
 
-                Temas_2.isHardwareAccelerated();
+                listatemas.isHardwareAccelerated();
             }
         });
 
         // The row is identified by the text in its views, not by the index `i`. Indexes shift with
         // ad rows and filtering, while the text does not.
-        Temas_2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listatemas.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
@@ -776,9 +776,9 @@ public class Temas extends Fragment {
                 // Saves the scroll position for the one-shot restore in onCreateView when this
                 // fragment is shown again.
                 if (lastitem) {
-                    positionlist = Temas_2.getLastVisiblePosition();
+                    positionlist = listatemas.getLastVisiblePosition();
                 } else {
-                    positionlist = Temas_2.getFirstVisiblePosition();
+                    positionlist = listatemas.getFirstVisiblePosition();
                 }
 
                 ativlist = true;
@@ -825,7 +825,7 @@ public class Temas extends Fragment {
                                         adapterdrawer);
                             }
 
-                            Temas_2.setAdapter(adAdapter);
+                            listatemas.setAdapter(adAdapter);
 
                             adapterdrawer.notifyDataSetChanged();
 
@@ -867,7 +867,7 @@ public class Temas extends Fragment {
     boolean abriu = false;
     boolean foifoi = true;
     public static ImageView imageimage;
-    View viewviewview;
+    View bannerappbrain;
     AdListAdapter adAdapter;
     AdListAdapter.AdLayoutCreator layoutCreator;
     Typeface typeface;
@@ -1063,7 +1063,7 @@ public class Temas extends Fragment {
                                     adapterdrawer);
                         }
 
-                        Temas_2.setAdapter(adAdapter);
+                        listatemas.setAdapter(adAdapter);
                         adapterdrawer.notifyDataSetChanged();
                         // Both branches show "Nenhum item encontrado" only when the filter found
                         // nothing, and hide it otherwise.

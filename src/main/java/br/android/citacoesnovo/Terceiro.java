@@ -39,7 +39,7 @@ import java.util.ArrayList;
 public class Terceiro extends Fragment{
     private AdView adView;
     TextView Tema;
-    TextView test;
+    TextView cabecalho;
     TextView description;
     LinearLayout Fundoitem;
     ListView Categoriaslist;
@@ -50,7 +50,7 @@ public class Terceiro extends Fragment{
     TextView title;
     AdListAdapter adAdapter;
     AdRequest adRequest;
-    View viewview;
+    View titles;
     TextView NomeCategorias;
     boolean foi = false;
     boolean abriu = false;
@@ -74,8 +74,8 @@ public class Terceiro extends Fragment{
         abriu = false;
         typeface = Typeface.createFromAsset(getActivity().getAssets(), "fonts/MADE Mirage Regular PERSONAL USE.otf");
         layout = v.findViewById(R.id.telasegundo);
-        viewview = getLayoutInflater().inflate(R.layout.titles,null);
-        test  = viewview.findViewById(R.id.textou);
+        titles = getLayoutInflater().inflate(R.layout.titles,null);
+        cabecalho  = titles.findViewById(R.id.textou);
         // The fragment can outlive its view, so the tips are listed afresh for each new view.
         mNavItems.clear();
         mNavItems.add(new NavItem( "Se você quer se tornar um escritor eficiente, comece sua jornada em busca da competência linguística com o simples hábito de ler. No começo pode ser difícil, mas como todo hábito, aos poucos você vai se acostumar e até tomar gosto pela leitura. Entenda que um bom escritor é, obrigatoriamente, um bom leitor.",R.drawable.border));
@@ -104,13 +104,13 @@ public class Terceiro extends Fragment{
                 "•Você pode iniciar o texto com citação, desde que esteja muito certo dos argumentos que vai utilizar relacionados a ela.\n" +
                 "•O momento mais indicado para colocar uma citação é no desenvolvimento do texto, deixando a citação alinhada aos seus argumentos, endossando suas ideias.", R.drawable.border2));
         Categoriaslist = v.findViewById(R.id.listDicas);
-        test.setTextSize(30);
-        test.setText("Dicas");
-        test.setTypeface(typeface, Typeface.BOLD);
-        test.setPadding(10, 20,0,30);
+        cabecalho.setTextSize(30);
+        cabecalho.setText("Dicas");
+        cabecalho.setTypeface(typeface, Typeface.BOLD);
+        cabecalho.setPadding(10, 20,0,30);
         // The header must be added before setAdapter below, because ListView wraps the adapter to
         // include header rows.
-        Categoriaslist.addHeaderView(viewview);
+        Categoriaslist.addHeaderView(titles);
         // Builds each AppBrain ad row with the same font as the tips. The view ids it looks up
         // must match the ids passed to wrapListAdapter.
         AdListAdapter.AdLayoutCreator layoutCreator = new AdListAdapter.AdLayoutCreator() {

@@ -43,10 +43,10 @@ public class Titulos extends Fragment {
 	Button copy, button;
 	CheckBox checkBox, fav;
 	RelativeLayout Fundoitem;
-	View redacao, viewview, viewviewview;
+	View redacao, titles, bannerappbrain;
 	ScrollView scrollsmill;
 	ImageView icon;
-	TextView test;
+	TextView cabecalho;
 	Typeface typeface;
 	AlertDialog.Builder dialog;
 	Gson gson;
@@ -113,10 +113,10 @@ public class Titulos extends Fragment {
 		mNavItems.clear();
 
 		contains2 = false;
-		viewview = getLayoutInflater().inflate(R.layout.titles, null);
-		viewviewview = getLayoutInflater().inflate(R.layout.bannerappbrain, null);
+		titles = getLayoutInflater().inflate(R.layout.titles, null);
+		bannerappbrain = getLayoutInflater().inflate(R.layout.bannerappbrain, null);
 
-		test = v.findViewById(R.id.textou);
+		cabecalho = v.findViewById(R.id.textou);
 
 		// Temas.numerotema picks one category, 0 to 38. For any other value no case runs, the list
 		// stays empty and categoria stays null. categoria is stored with every favorite added from
@@ -126,10 +126,10 @@ public class Titulos extends Fragment {
 		case 0:
 			categoria = "Educação";
 
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("O ser humano é aquilo que a educação faz dele.", "Immanuel Kant, filósofo alemão", R.drawable.border));
 			mNavItems.add(new NavItem("Eduquem as crianças e não será necesssário castigar os homens.", "Pitágoras, matemático grego", R.drawable.border));
@@ -155,10 +155,10 @@ public class Titulos extends Fragment {
 
 		case 1:
 			categoria = "Sociedade e Comportamento";
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("Não há nada mais difícil ou perigoso do que tomar a frente na introdução\nde uma mudança.", "Nicolau Maquiavel, filósofo italiano", R.drawable.border));
 			mNavItems.add(new NavItem("A humildade é a única base sólida de todas as virtudes.", "Confúcio, filósofo chinês", R.drawable.border));
@@ -180,10 +180,10 @@ public class Titulos extends Fragment {
 
 		case 2:
 			categoria = "Violência";
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("Devemos promover a coragem onde há medo, promover o acordo onde\nexiste conflito, e inspirar esperança onde há desespero.", "Nelson Mandela, ex-presidente da África do Sul", R.drawable.border));
 			mNavItems.add(new NavItem("A violência não é força, mas fraqueza, nem nunca poderá ser criadora de\ncoisa alguma, apenas destruidora.", "Benedetto Croce, político italiano", R.drawable.border));
@@ -199,10 +199,10 @@ public class Titulos extends Fragment {
 
 		case 3:
 			categoria = "Juventude";
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("Não corrigir nossas falhas é o mesmo que cometer novos erros.", "Confúcio, filósofo chinês", R.drawable.border));
 			mNavItems.add(new NavItem("Temos de nos tornar a mudança que queremos ver.", "Mahatma Gandhi, líder pacifista indiano", R.drawable.border));
@@ -219,10 +219,10 @@ public class Titulos extends Fragment {
 
 		case 4:
 			categoria = "Meio Ambiente e Tecnologia";
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("Inteligência é a habilidade das espécies para viver em harmonia\ncom o meio ambiente.", "Paul Watson, co-fundador do Greenpeace", R.drawable.border));
 			mNavItems.add(new NavItem("Tudo é feito de água.", "Tales de Mileto, filósofo grego", R.drawable.border));
@@ -239,10 +239,10 @@ public class Titulos extends Fragment {
 
 		case 5:
 			categoria = "Cultura";
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("A cultura, sob todas as formas de arte, de amor e de pensamento,\natravés dos séculos, capacitou o homem a ser menos escravizado.", "André Malraux, escritor francês", R.drawable.border));
 			mNavItems.add(new NavItem("A cultura está acima da diferença da condição social.", "Confúcio, filósofo chinês", R.drawable.border));
@@ -256,10 +256,10 @@ public class Titulos extends Fragment {
 
 		case 6:
 			categoria = "Saúde";
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("A objeção, o desvio, a desconfiança alegre, a vontade de troçar são sinais de saúde: tudo o que é absoluto pertence à patologia.", "Friedrich Nietzsche, filósofo prussiano", R.drawable.border));
 			mNavItems.add(new NavItem("A felicidade e a saúde são incompatíveis com a ociosidade.", "Aristóteles, filósofo grego", R.drawable.border));
@@ -274,10 +274,10 @@ public class Titulos extends Fragment {
 
 		case 7:
 			categoria = "Trabalho";
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("Escolhe um trabalho de que gostes, e não terás que trabalhar nem um dia na tua vida.", "Confúcio, filósofo chinês", R.drawable.border));
 			mNavItems.add(new NavItem("Que ninguém se engane, só se consegue a simplicidade através de muito trabalho.", "Clarice Lispector, escritora brasileira", R.drawable.border));
@@ -294,10 +294,10 @@ public class Titulos extends Fragment {
 
 		case 8:
 			categoria = "Preconceito";
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("É mais fácil desintegrar um átomo do que um preconceito.", "Albert Einstein, físico alemão", R.drawable.border));
 			mNavItems.add(new NavItem("Eu tenho um sonho. O sonho de ver meus filhos julgados por sua personalidade, não pela cor de sua pele.", "Martin Luther King, ativista político", R.drawable.border));
@@ -311,10 +311,10 @@ public class Titulos extends Fragment {
 
 		case 9:
 			categoria = "Sabedoria";
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("A dúvida é o princípio da sabedoria.", "Aristóteles, filósofo grego", R.drawable.border));
 			mNavItems.add(new NavItem("Sábio é aquele que conhece os limites da própria ignorância.", "Sócrates, filósofo grego", R.drawable.border));
@@ -332,10 +332,10 @@ public class Titulos extends Fragment {
 
 		case 10:
 			categoria = "Política";
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("Como nenhum político acredita no que diz, fica sempre surpreso ao ver que os outros acreditam nele.", "Charles de Gaulle, político e estadista francês", R.drawable.border));
 			mNavItems.add(new NavItem("O primeiro método para estimar a inteligência de um governante é olhar para os homens que tem à sua volta.", "Nicolau Maquiavel, filósofo italiano", R.drawable.border));
@@ -353,10 +353,10 @@ public class Titulos extends Fragment {
 
 		case 11:	
 			categoria = "Justiça";
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("O juiz não é nomeado para fazer favores com a justiça, mas para julgar segundo as leis.", "Platão, filósofo grego", R.drawable.border));
 			mNavItems.add(new NavItem("A injustiça num lugar qualquer é uma ameaça à justiça em todo o lugar.", "Martin Luther King, ativista político", R.drawable.border));
@@ -372,10 +372,10 @@ public class Titulos extends Fragment {
 
 		case 12:	
 			categoria = "Protesto";
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("Quem aceita o mal sem protestar, coopera com ele.", "Martin Luther King, ativista político", R.drawable.border));
 			mNavItems.add(new NavItem("Pecar pelo silêncio, quando se deveria protestar, transforma homens em covardes.", "Abraham Lincoln, político norte-americano", R.drawable.border));
@@ -387,10 +387,10 @@ public class Titulos extends Fragment {
 
 		case 13:	
 			categoria = "Economia";
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("A economia é uma virtude distributiva e consiste não em poupar mas em escolher.", "Edmund Burke, orador irlandês", R.drawable.border));
 			mNavItems.add(new NavItem("A economia por si só é uma grande fonte de receitas.", "Séneca, escritor do Império Romano", R.drawable.border));
@@ -404,10 +404,10 @@ public class Titulos extends Fragment {
 
 		case 14:
 			categoria = "Corrupção";
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("A vaidade é um princípio de corrupção.", "Machado de Assis, escritor brasileiro", R.drawable.border));
 			mNavItems.add(new NavItem("A corrupção dos governantes quase sempre começa com a corrupção dos seus princípios.", "Barão de Montesquieu, filósofo francês", R.drawable.border));
@@ -418,10 +418,10 @@ public class Titulos extends Fragment {
 
 		case 15:	
 			categoria = "Sucesso";
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("O sucesso é ir de fracasso em fracasso sem perder entusiasmo.", "Winston Churchill, estadista britânico", R.drawable.border));
 			mNavItems.add(new NavItem("A persistência é o caminho do êxito.", "Charlie Chaplin, humorista britânico", R.drawable.border));
@@ -436,10 +436,10 @@ public class Titulos extends Fragment {
 
 		case 16:
 			categoria = "Transformação";
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("Conhecimento sem transformação não é sabedoria.", "Paulo Coelho, escritor brasileiro", R.drawable.border));
 			mNavItems.add(new NavItem("Temos de nos tornar na mudança que queremos ver.", "Mahatma Gandhi, líder pacifista indiano", R.drawable.border));
@@ -455,10 +455,10 @@ public class Titulos extends Fragment {
 
 		case 17:
 			categoria = "Reflexão";
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("Perder tempo em aprender coisas que não interessam, priva-nos de descobrir coisas interessantes.", "Carlos Drummond de Andrade, poeta brasileiro", R.drawable.border));
 			mNavItems.add(new NavItem("O pessimismo torna os homens cautelosos, enquanto, o otimismo torna os homens imprudentes.", "Confúcio, filósofo chinês", R.drawable.border));
@@ -471,10 +471,10 @@ public class Titulos extends Fragment {
 
 		case 18:
 			categoria = "Falhas";
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("Muitas das falhas da vida acontecem quando as pessoas não percebem o quão perto estão quando desistem.", "Thomas Edison, empresário dos Estados Unidos", R.drawable.border));
 			mNavItems.add(new NavItem("O passado serve para evidenciar as nossas falhas e dar-nos indicações para o progresso do futuro.", "Henry Ford, empreendedor estadunidense", R.drawable.border));
@@ -486,10 +486,10 @@ public class Titulos extends Fragment {
 
 		case 19:
 			categoria = "Arte";
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("É na arte que o homem se ultrapassa definitivamente.", "Simone de Beauvoir, teórica social francesa", R.drawable.border));
 			mNavItems.add(new NavItem("A arte é a ideia da obra, a ideia que existe sem matéria.", "Aristóteles, filósofo grego", R.drawable.border));
@@ -501,10 +501,10 @@ public class Titulos extends Fragment {
 
 		case 20:	
 			categoria = "Conhecimento";
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("Saber é compreendermos as coisas que mais nos convém.", "Friedrich Nietzsche, filósofo prussiano", R.drawable.border));
 			mNavItems.add(new NavItem("O conhecimento une cada um consigo mesmo e todos com todos.", "José Saramago, escritor português", R.drawable.border));
@@ -515,10 +515,10 @@ public class Titulos extends Fragment {
 
 		case 21:	
 			categoria = "Moral";
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("A moralidade é a melhor de todas as regras para orientar a humanidade.", "Friedrich Nietzsche, filósofo prussiano ", R.drawable.border));
 			mNavItems.add(new NavItem("A moral, propriamente dita, não é a doutrina que nos ensina como sermos felizes, mas como devemos tornar-nos dignos da felicidade.", "Immanuel Kant, filósofo alemão", R.drawable.border));
@@ -529,10 +529,10 @@ public class Titulos extends Fragment {
 
 		case 22:
 			categoria = "Liberdade";
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("Ser pela liberdade não é apenas tirar as correntes de alguém, mas viver de forma que respeite e melhore a liberdade dos outros.", "Nelson Mandela, ex-presidente da África do Sul", R.drawable.border));
 			mNavItems.add(new NavItem("Não creio, no sentido filosófico do termo, na liberdade do homem. Todos agem não apenas sob um constrangimento exterior mas também de acordo com uma necessidade interior.", "Albert Einstein, físico alemão", R.drawable.border));
@@ -547,10 +547,10 @@ public class Titulos extends Fragment {
 
 		case 23:
 			categoria = "Humanidade";
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("O amor e a compaixão são necessidades, não luxos. Sem eles a Humanidade não pode sobreviver.", "Dalai Lama, monge budista Tibetano", R.drawable.border));
 			mNavItems.add(new NavItem("Nunca perca a fé na humanidade, pois ela é como um oceano. Só porque existem algumas gotas de água suja nele, não quer dizer que ele esteja sujo por completo.", "Mahatma Gandhi, líder pacifista indiano", R.drawable.border));
@@ -561,10 +561,10 @@ public class Titulos extends Fragment {
 
 		case 24:
 			categoria = "Democracia";
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("Democracia é oportunizar a todos o mesmo ponto de partida. Quanto ao ponto de chegada, depende de cada um.", "Fernando Sabino, escritor brasileiro", R.drawable.border));
 			mNavItems.add(new NavItem("O meu ideal político é a democracia, para que todo o homem seja respeitado como indivíduo e nenhum venerado.", "Albert Einstein, físico alemão", R.drawable.border));
@@ -575,10 +575,10 @@ public class Titulos extends Fragment {
 
 		case 25:
 			categoria = "Escola";
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("Só teremos um país de verdade no dia em que gastarmos mais com escolas do que com televisão, isto é, no dia em que gastarmos mais com a educação do que com a falta de educação.", "Millôr Fernandes, poeta e tradutor brasileiro", R.drawable.border));
 			mNavItems.add(new NavItem("Importante na escola não é só estudar, é também criar laços de amizade e convivência.", "Paulo Freire, filósofo brasileiro", R.drawable.border));
@@ -589,10 +589,10 @@ public class Titulos extends Fragment {
 
 		case 26:
 			categoria = "Leitura";
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("Os verdadeiros analfabetos são os que aprenderam a ler e não lêem.", "Mario Quintana, poeta brasileiro", R.drawable.border));
 			mNavItems.add(new NavItem("Ler quer dizer pensar com uma cabeça alheia, em lugar da própria.", "Arthur Schopenhauer, filósofo alemão", R.drawable.border));
@@ -603,10 +603,10 @@ public class Titulos extends Fragment {
 
 		case 27:
 			categoria = "Inclusão Social";
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("O interesse explica os fenómenos mais difíceis e complicados da vida social.", "Marquês de Maricá, filósofo e político brasileiro", R.drawable.border));
 			mNavItems.add(new NavItem("Algo só é impossível até que alguém duvide e acabe provando o contrário.", "Albert Einstein, físico alemão", R.drawable.border));
@@ -617,10 +617,10 @@ public class Titulos extends Fragment {
 
 		case 28:
 			categoria = "Ação";
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("O importante não é aquilo que fazem de nós, mas o que nós mesmos fazemos do que os outros fizeram de nós.", "Jean-Paul Sartre, filósofo francês", R.drawable.border));
 			mNavItems.add(new NavItem("Ainda que fôssemos surdos e mudos como uma pedra, a nossa própria passividade seria uma forma de ação.", "Jean-Paul Sartre, filósofo francês", R.drawable.border));
@@ -632,10 +632,10 @@ public class Titulos extends Fragment {
 
 		case 29:
 			categoria = "Capitalismo";	
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("A desvantagem do capitalismo é a desigual distribuição das riquezas; a vantagem do socialismo é a igual distribuição das misérias.", "Winston Churchill, estadista britânico", R.drawable.border));
 			mNavItems.add(new NavItem("Sem compreendermos o capitalismo não podemos compreender a sociedade humana da maneira que ela atualmente existe.", "George Bernard Shaw, dramaturgo irlandês", R.drawable.border));
@@ -644,10 +644,10 @@ public class Titulos extends Fragment {
 
 		case 30:
 			categoria = "Alienação";	
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("Nada é tão perigoso para aprisionar a inteligência do que aceitar passivamente as informações.", "Augusto Cury, escritor brasileiro", R.drawable.border));
 			mNavItems.add(new NavItem("A aceitação passiva das ideias é pior do que a crítica tola dirigida a elas.", "Augusto Cury, escritor brasileiro", R.drawable.border));
@@ -656,10 +656,10 @@ public class Titulos extends Fragment {
 
 		case 31:
 			categoria = "Alimentação";	
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("Todos os homens se nutrem, mas poucos sabem distinguir os sabores.", "Confúcio, filósofo chinês", R.drawable.border));
 			mNavItems.add(new NavItem("Não existe amor mais sincero do que aquele pela comida.", "George Bernard Shaw, dramatugo irlandês", R.drawable.border));
@@ -668,10 +668,10 @@ public class Titulos extends Fragment {
 			break;
 		case 32:
 			categoria = "Doenças";	
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("As doenças são os resultados não só dos nossos atos, mas também dos nossos pensamentos.", "Mahatma Gandhi, líder pacifista indiano", R.drawable.border));
 			mNavItems.add(new NavItem("A tristeza também provoca doenças.", "Sófocles, poeta e dramaturgo grego", R.drawable.border));
@@ -680,10 +680,10 @@ public class Titulos extends Fragment {
 
 		case 33:
 			categoria = "Sofrimento";	
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("O homem que sofre antes de ser necessário, sofre mais que o necessário.", "Séneca, escritor do Império Romano", R.drawable.border));
 			mNavItems.add(new NavItem("Quem é capaz de sofrer intensamente, também pode ser capaz de intensa alegria.", "Clarice Lispector, escritora brasileira", R.drawable.border));
@@ -693,10 +693,10 @@ public class Titulos extends Fragment {
 
 		case 34:
 			categoria = "Solidão";	
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("Não há solidão mais triste do que a do homem sem amizades. A falta de amigos faz com que o mundo pareça um deserto.", "Francis Bacon, filósofo inglês", R.drawable.border));
 			mNavItems.add(new NavItem("Todo o inferno está contido nesta única palavra: solidão.", "Victor Hugo, dramaturgo francês", R.drawable.border));
@@ -705,10 +705,10 @@ public class Titulos extends Fragment {
 
 		case 35:
 			categoria = "Pobreza";	
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("A pobreza não é, necessariamente, vergonhosa. Há muito pobre sem vergonha.", "Millôr Fernandes, poeta e tradutor brasileiro", R.drawable.border));
 			mNavItems.add(new NavItem("A discórdia almoça com a abundância, janta com a pobreza, ceia com a miséria, e dorme com a morte.", "Benjamin Franklin, diplomata norte-americano", R.drawable.border));
@@ -718,10 +718,10 @@ public class Titulos extends Fragment {
 
 		case 36:
 			categoria = "Animais";	
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("Podemos julgar o coração de um homem pela forma como ele trata os animais.", "Immanuel Kant, filósofo alemão", R.drawable.border));
 			mNavItems.add(new NavItem("Não me interessa nenhuma religião cujos princípios não melhoram nem levam em consideração as condições dos animais.", "Abraham Lincoln, político norte-americano", R.drawable.border));
@@ -730,10 +730,10 @@ public class Titulos extends Fragment {
 
 		case 37:
 			categoria = "Respeito";	
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			mNavItems.add(new NavItem("Quando se respeita alguém não queremos forçar a sua alma sem o seu consentimento.", "Simone de Beauvoir, teórica social francesa", R.drawable.border));
 			mNavItems.add(new NavItem("A restituição do respeito é muito mais difícil do que a do dinheiro.", "Padre Antônio Vieira", R.drawable.border));
@@ -742,10 +742,10 @@ public class Titulos extends Fragment {
 
 		case 38:
 			categoria = "Citações Genéricas\n(Para vários temas)";	
-			test.setTextSize(28);
-			test.setText(categoria);
-			test.setTypeface(typeface,Typeface.BOLD);
-			test.setPadding(10, 20, 0, 30);
+			cabecalho.setTextSize(28);
+			cabecalho.setText(categoria);
+			cabecalho.setTypeface(typeface,Typeface.BOLD);
+			cabecalho.setPadding(10, 20, 0, 30);
 
 			// Only this category uses R.drawable.border3 as the item background. All the others
 			// use R.drawable.border.
