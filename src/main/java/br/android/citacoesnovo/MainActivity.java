@@ -248,9 +248,6 @@ public class MainActivity extends AppCompatActivity implements Runnable {
         }
 
         sharedPreferences3 = getSharedPreferences("colabore", Context.MODE_PRIVATE);
-        // The result of this comparison is discarded, so the "colabore" preference has no effect
-        // here.
-        sharedPreferences3.getString("colabore", "").equals("colaborefoi3");
 
         scrolist = findViewById(R.id.scrolist);
 
@@ -623,8 +620,6 @@ public class MainActivity extends AppCompatActivity implements Runnable {
         if (inflate != null) {
             Log.d("dasdasdasd", "sdaasssssssssssssss");
         }
-        // This transaction is never committed, so it adds nothing to the back stack.
-        getFragmentManager().beginTransaction().addToBackStack(null);
         // Called directly on the main thread. It only starts the counter threads and the timer.
         run();
 

@@ -307,7 +307,6 @@ public class Temas extends Fragment {
                     }
                 });
 
-                listatemas.isHardwareAccelerated();
             }
         });
 

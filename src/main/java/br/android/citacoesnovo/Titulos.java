@@ -833,7 +833,6 @@ public class Titulos extends Fragment {
 			}
 		});
 
-		titulosredacoes.isHardwareAccelerated();
 
 		// The shared search box is reused as an author filter for this screen. Clearing its text
 		// here starts the screen with the full list.
