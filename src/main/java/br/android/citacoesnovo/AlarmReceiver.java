@@ -73,11 +73,12 @@ public class AlarmReceiver extends BroadcastReceiver {
 
             // Cancels any alarm left from an earlier schedule before setting the new random time.
             alarmMgr.cancel(alarmIntent);
-            // The trigger stays on today's date. If the chosen time has already passed,
-            // AlarmManager fires a past trigger at once and then repeats every 24 hours from that
-            // time.
+            // The trigger is set for today; a time already past today moves to tomorrow.
             calendar.set(Calendar.HOUR_OF_DAY, randHour);
             calendar.set(Calendar.MINUTE, randMin);
+            if (calendar.getTimeInMillis() < System.currentTimeMillis()) {
+                calendar.add(Calendar.DAY_OF_MONTH, 1);
+            }
             // It repeats once a day. RTC_WAKEUP uses wall-clock time and wakes the device when the
             // alarm fires.
             alarmMgr.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, alarmIntent);
